@@ -1,0 +1,7 @@
+// Stand-in for the runtime library's property names (fr.pcsoft.wdjava.core.EWDPropriete): the ones the app uses.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete
+{
+	PROP_ANNEE,PROP_CONTENU,PROP_COULEUR,PROP_COULEURFOND,PROP_ECHELLEDESSIN,PROP_ETAT,PROP_HAUTEUR,PROP_JOUR,PROP_LARGEUR,PROP_LATITUDE,PROP_LIBELLE,PROP_LONGITUDE,PROP_MOIS,PROP_OCCURRENCE,PROP_PARTIEHEURE,PROP_VALEUR,PROP_VISIBLE,PROP_Y
+}
