@@ -308,7 +308,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 
 				// Init de l'objet casier
 
-				WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Agent_List);
+				WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Inter_list);
 
 				local_vWL_i.setValeur(1);
 				local_vWL_CompteurCasier.setValeur(1);
@@ -1735,7 +1735,7 @@ catch (WDErreurNonFatale | WDException e)
 	            GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur( true );
 	            // Clears the previous history before the new download, so nothing from an earlier
 	            // call is left behind if the server returns no records.
-	            WDAPITableau.tableauSupprimeTout( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo );
+	            WDAPITableau.tableauSupprimeTout( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro );
 
 	            // Both cursors are 1-based. The data cursor is incremented before each read, so
 	            // the first field is taken from element 2 and element 1 of the response is never
@@ -2000,7 +2000,7 @@ catch (WDErreurNonFatale | WDException e)
 		        // parsing throws, it is left set to true.
 		        GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
 
-		        WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo);
+		        WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Engin);
 
 		        WD_rp.setValeur(1);
 		        // idData is a running index into the split response that is shared across all

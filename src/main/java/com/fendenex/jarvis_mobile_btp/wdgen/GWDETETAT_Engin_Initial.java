@@ -236,10 +236,8 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 			// its earlier state.
 			while (vWD_n_Compteur.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7)))
 			{
-				// Each pass shows exactly one of the four photo slots, the one matching the
-				// current counter, and hides the other three. Only slots 1 to 4 are tied to a
-				// counter value, so a fifth or later pass hides all four. The state left in place
-				// is therefore decided by the last pass alone.
+				// Each pass shows the photo slot matching the current counter; a slot is hidden
+				// only when there are fewer photos than its number.
 				if (vWD_n_Compteur.opEgal(1, 0))
 				{
 					mWD_CORPS.mWD_LIB_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -248,7 +246,7 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 					mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, 10 + 285);
 					mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(1));
 				}
-				else
+				else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(1))
 				{
 					mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
@@ -258,7 +256,7 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(2));
 				}
-				else
+				else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(2))
 				{
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
@@ -271,7 +269,7 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 					mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, 10 + 360);
 					mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(3));
 				}
-				else
+				else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(3))
 				{
 					mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
@@ -281,7 +279,7 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(4));
 				}
-				else
+				else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(4))
 				{
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}

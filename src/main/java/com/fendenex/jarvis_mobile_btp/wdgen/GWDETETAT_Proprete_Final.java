@@ -175,15 +175,12 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
             while (true) {
                 GWDPJarvis_Mobile_BTP.getInstance();
                 // The loop runs for each entry of gst_Image_Rapport as reported by tableauInfo
-                // with mode 7. Every pass checks all four slots, and only the slot that equals the
+                // with mode 7. Every pass checks all four slots, and the slot that equals the
                 // current index is made visible.
                 if (!vWDi2.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport, 7))) {
                     break;
                 }
-                // This branch hides IMG_SansNom1 on every pass where the index is not 1. With two
-                // or more images, the later passes therefore hide it again after pass 1 has shown
-                // it. The same holds for slots 2 to 4: only the slot of the last index stays
-                // visible.
+                // A slot is hidden only when there are fewer images than its number.
                 if (vWDi2.opEgal(1, 0)) {
                     this.mWD_CORPS.mWD_LIB_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
                     this.mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -197,7 +194,7 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                     EWDPropriete eWDPropriete = EWDPropriete.PROP_VALEUR;
                     GWDPJarvis_Mobile_BTP.getInstance();
                     gWDImageRapport.setProp(eWDPropriete, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(1));
-                } else {
+                } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(1)) {
                     this.mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
                 if (vWDi2.opEgal(2, 0)) {
@@ -206,7 +203,7 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                     EWDPropriete eWDPropriete2 = EWDPropriete.PROP_VALEUR;
                     GWDPJarvis_Mobile_BTP.getInstance();
                     gWDImageRapport2.setProp(eWDPropriete2, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(2));
-                } else {
+                } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(2)) {
                     this.mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
                 if (vWDi2.opEgal(3, 0)) {
@@ -221,7 +218,7 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                     EWDPropriete eWDPropriete3 = EWDPropriete.PROP_VALEUR;
                     GWDPJarvis_Mobile_BTP.getInstance();
                     gWDImageRapport3.setProp(eWDPropriete3, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(3));
-                } else {
+                } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(3)) {
                     this.mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
                 if (vWDi2.opEgal(4, 0)) {
@@ -230,7 +227,7 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                     EWDPropriete eWDPropriete4 = EWDPropriete.PROP_VALEUR;
                     GWDPJarvis_Mobile_BTP.getInstance();
                     gWDImageRapport4.setProp(eWDPropriete4, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(4));
-                } else {
+                } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(4)) {
                     this.mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
                 vWDi2.opInc();

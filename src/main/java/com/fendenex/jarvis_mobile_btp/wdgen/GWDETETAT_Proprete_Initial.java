@@ -1213,10 +1213,8 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 			// An empty array skips the loop, and the Y fallback further down then applies.
 			while (vWDERR_ListeRequeteLue.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7)))
 			{
-				// Each pass shows only the slot whose number equals the counter and hides the
-				// other slots. A slot that was made visible on an earlier pass is then hidden
-				// again on later passes. With 3 images, the final pass leaves IMG_SansNom1 and
-				// IMG_SansNom6 hidden and IMG_SansNom7 visible.
+				// Each pass shows the slot whose number equals the counter; a slot is hidden only
+				// when there are fewer images than its number.
 				if (vWDERR_ListeRequeteLue.opEgal(1, 0))
 				{
 					mWD_CORPS.mWD_LIB_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1229,7 +1227,7 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 					// Array elements are read with 1-based indices, matching the loop counter.
 					mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(1));
 				}
-				else
+				else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(1))
 				{
 					mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
@@ -1238,7 +1236,7 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(2));
 				}
-				else
+				else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(2))
 				{
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
@@ -1252,7 +1250,7 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 					mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, mWD_CORPS.mWD_IMG_SansNom.getProp(EWDPropriete.PROP_Y).opPlus(90));
 					mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(3));
 				}
-				else
+				else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(3))
 				{
 					mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
@@ -1261,12 +1259,11 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(4));
 				}
-				else
+				else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(4))
 				{
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
-				// With more than 4 images the loop keeps running, but every slot branch then takes
-				// its hide path.
+				// With more than 4 images the loop keeps running, and the four slots stay shown.
 				vWDERR_ListeRequeteLue.opInc();
 			}
 			// If no image was ever processed, LIB_SansNom6 is still hidden. The block is then

@@ -861,14 +861,55 @@ public class GWDFFEN_Master_Screen extends WDFenetre
 																																		}
 																																		else
 																																		{
-																																			// 9000 is the last code checked. Any value not
-																																			// listed in this chain is ignored silently, with no
-																																			// error and no change of source.
+																																			// Any value not listed in this chain is ignored
+																																			// silently, with no error and no change of source.
 																																			if (actualFI.opEgal(9000, 0))
 																																			{
 																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur("Main Courante");
 																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
 																																				WDAPIFenetreInterne.changeFenetreSource(mWD_AMaster_Screen_FI, GWDPJarvis_Mobile_BTP.getInstance().mWD_FI_Calendar);
+																																			}
+																																			else if (actualFI.opEgal(3, 0))
+																																			{
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur("Clients");
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
+																																				WDAPIFenetreInterne.changeFenetreSource(mWD_AMaster_Screen_FI, GWDPJarvis_Mobile_BTP.getInstance().mWD_FI_Client_List);
+																																			}
+																																			else if (actualFI.opEgal(4, 0))
+																																			{
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur("Tournées");
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
+																																				WDAPIFenetreInterne.changeFenetreSource(mWD_AMaster_Screen_FI, GWDPJarvis_Mobile_BTP.getInstance().mWD_FI_Fiche_Tournee);
+																																			}
+																																			else if (actualFI.opEgal(30, 0))
+																																			{
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur("Sites");
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
+																																				WDAPIFenetreInterne.changeFenetreSource(mWD_AMaster_Screen_FI, GWDPJarvis_Mobile_BTP.getInstance().mWD_FI_Site_List);
+																																			}
+																																			else if (actualFI.opEgal(31, 0))
+																																			{
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur("Site");
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
+																																				WDAPIFenetreInterne.changeFenetreSource(mWD_AMaster_Screen_FI, GWDPJarvis_Mobile_BTP.getInstance().mWD_FI_Site_Detail, GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Site);
+																																			}
+																																			else if (actualFI.opEgal(32, 0))
+																																			{
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur("Modifier Pointeau");
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
+																																				WDAPIFenetreInterne.changeFenetreSource(mWD_AMaster_Screen_FI, GWDPJarvis_Mobile_BTP.getInstance().mWD_FI_Pointeau_Update);
+																																			}
+																																			else if (actualFI.opEgal(33, 0))
+																																			{
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur("Scan Pointeau");
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
+																																				WDAPIFenetreInterne.changeFenetreSource(mWD_AMaster_Screen_FI, GWDPJarvis_Mobile_BTP.getInstance().mWD_FI_Scan_Pointeau);
+																																			}
+																																			else if (actualFI.opEgal(37, 0))
+																																			{
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur("Supprimer Pointeau");
+																																				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
+																																				WDAPIFenetreInterne.changeFenetreSource(mWD_AMaster_Screen_FI, GWDPJarvis_Mobile_BTP.getInstance().mWD_FI_Delete_Pointeau);
 																																			}
 																																		}
 																																	}

@@ -47,11 +47,11 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
            // stored date field, so the hour of the day plays no part.
            if (((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_d_Date.opEgal(pLOC_dateSelect, 0))
            {
-             // A row is appended before its labels are written, so the row exists when it is
-             // addressed by index.
-             WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Tournee);
+             // A row is appended before its labels are written; they are written at that new row,
+             // since rows exist only for the tours of the selected day.
+             final WDObjet vLOC_Ligne = WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Tournee);
          
-             mWD_ZM_Tournee.get(vLOC_lopIDX_Tournee).get("LIB_ID").setValeur(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_ID);
+             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_ID").setValeur(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_ID);
          
              final WDObjet vLOC_lopIDX_Client = new WDEntier4();
              final WDObjet vLOC_IDX_Client_Bingo = new WDEntier4();
@@ -65,7 +65,7 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
                {
                  // The client name goes into the label named "LIB_Site_Adress"; the field names on
                  // a row are not the kind of data they hold here.
-                 mWD_ZM_Tournee.get(vLOC_lopIDX_Tournee).get("LIB_Site_Adress").setValeur(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_lopIDX_Client).checkType(GWDCst_Client.class)).mWD_s_Name);
+                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Site_Adress").setValeur(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_lopIDX_Client).checkType(GWDCst_Client.class)).mWD_s_Name);
                  // Keeps the index of the matching client for the site search below; if several
                  // clients share the ID, the last one in the array wins, because the loop never
                  // breaks.
@@ -88,10 +88,10 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
                {
                  // Likewise the site name is written to "LIB_Client", while the full address goes
                  // to "LIB_Site".
-                 mWD_ZM_Tournee.get(vLOC_lopIDX_Tournee).get("LIB_Client").setValeur(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_Name);
+                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Client").setValeur(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_Name);
                  // The address is built as street, postcode and city joined by single spaces, e.g.
                  // "12 rue X 75001 Paris".
-                 mWD_ZM_Tournee.get(vLOC_lopIDX_Tournee).get("LIB_Site").setValeur(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_Adresse.opPlus(" ").opPlus(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_CP).opPlus(" ").opPlus(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_City));
+                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Site").setValeur(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_Adresse.opPlus(" ").opPlus(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_CP).opPlus(" ").opPlus(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_City));
          
                  ((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gn_Selected_Site.setValeur(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_n_ID);
          
@@ -101,7 +101,7 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
              }
          
              // "LIB_Ordre" shows the tour ID, the same value put in the hidden "LIB_ID" label.
-             mWD_ZM_Tournee.get(vLOC_lopIDX_Tournee).get("LIB_Ordre").setValeur(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_ID);
+             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Ordre").setValeur(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_ID);
          
              // The gap between start and end is stored as an integer and turned back into a time
              // just below, so the "Durée" text reads as hours and minutes, not as a raw count.
@@ -133,11 +133,11 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
          
              // The label always reads "Type : <text> - Durée : HH:MM"; when the type is not 1, 2
              // or 3 the type text stays empty and only the prefix and duration show.
-             mWD_ZM_Tournee.get(vLOC_lopIDX_Tournee).get("LIB_Type_Delai").setValeur((new WDChaineU("Type : ").opPlus(vLOC_TypeTxt).opPlus(" - Durée : ").opPlus(WDAPIDate.heureVersChaine(vLOC_Timing, "HH:MM"))));
+             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Type_Delai").setValeur((new WDChaineU("Type : ").opPlus(vLOC_TypeTxt).opPlus(" - Durée : ").opPlus(WDAPIDate.heureVersChaine(vLOC_Timing, "HH:MM"))));
          
              // Builds "Le : <date> de HH:MM - HH:MM" from the tour's own date, start time and end
              // time.
-             mWD_ZM_Tournee.get(vLOC_lopIDX_Tournee).get("LIB_Horaire").setValeur(new WDChaineU("Le : ").opPlus(WDAPIDate.dateVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_d_Date)).opPlus(" de ").opPlus(WDAPIDate.heureVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_h_Debut, "HH:MM")).opPlus(" - ").opPlus(WDAPIDate.heureVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_h_Fin, "HH:MM")));
+             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Horaire").setValeur(new WDChaineU("Le : ").opPlus(WDAPIDate.dateVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_d_Date)).opPlus(" de ").opPlus(WDAPIDate.heureVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_h_Debut, "HH:MM")).opPlus(" - ").opPlus(WDAPIDate.heureVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_h_Fin, "HH:MM")));
            }
              
              // The tour index advances on every pass, matched or not, so the loop always ends.
@@ -311,12 +311,13 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
       super.selectionLigne();
       try
       {
-        // A row tap stores the row itself as the selected tour and reads client and site from the
-        // tour array at that same index, so row order must stay aligned with the tour array for
-        // these IDs to match the row shown.
-        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Tournee.setValeur(this);
-        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Client.setValeur(((GWDCst_Tournee)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(this).checkType(GWDCst_Tournee.class)).mWD_n_Client);
-        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Site.setValeur(((GWDCst_Tournee)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(this).checkType(GWDCst_Tournee.class)).mWD_n_Site);
+        // A row tap selects the tour whose ID is in the row's LIB_ID, and reads client and site
+        // from that tour.
+        final WDObjet vLOC_Tournee = new WDEntier4(1);
+        while (((GWDCst_Tournee)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_ID.opDiff(get(this).get("LIB_ID"))) vLOC_Tournee.opInc();
+        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Tournee.setValeur(vLOC_Tournee);
+        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Client.setValeur(((GWDCst_Tournee)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_Client);
+        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Site.setValeur(((GWDCst_Tournee)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_Site);
         ((GWDCst_Rapports)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class)).mWD_interType.setValeur(2);
         // Opens a child of the master screen with the integer 31 as its only parameter; the
         // meaning of that value lies with the receiving window.

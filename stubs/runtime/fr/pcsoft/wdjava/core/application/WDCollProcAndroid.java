@@ -21,12 +21,15 @@ public abstract class WDCollProcAndroid
 	/** The collections declared so far. */
 	public static synchronized List<WDCollProcAndroid> getCollections() { return new ArrayList<>(ms_collections); }
 
+	/** Lists a collection, so that its automatic procedures can be found. */
+	static synchronized void declarer(WDCollProcAndroid collection)
+	{
+		if (!ms_collections.contains(collection)) ms_collections.add(collection);
+	}
+
 	public void initDeclarationCollection()
 	{
-		synchronized (WDCollProcAndroid.class)
-		{
-			if (!ms_collections.contains(this)) ms_collections.add(this);
-		}
+		declarer(this);
 		WDAppelContexte.getContexte().empiler(getNomCollection());
 	}
 

@@ -27,6 +27,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 	/** The project built last. */
 	public static WDProjet getProjetEnCours() { return ms_projet; }
 
+	/** The project's languages (runtime language numbers) and the one used at start. */
+	protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean options) { }
+
+	protected void ajouterCollectionProcedures(WDCollProcAndroid collection) { WDCollProcAndroid.declarer(collection); }
+
+	protected void setPaletteCouleurGabarit(int[] couleurs) { }
+
 	protected void ajouterFenetre(String nom, Object fenetre) { m_fenetres.put(nom, fenetre); }
 	protected void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
 	protected void ajouterEtat(String nom, Object etat) { m_etats.put(nom, etat); }

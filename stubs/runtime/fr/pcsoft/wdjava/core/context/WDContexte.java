@@ -41,6 +41,9 @@ public class WDContexte
 
 	public synchronized void setFenetreInterne(String nom, Object fenetreInterne) { m_fenetresInternes.put(nom, fenetreInterne); }
 
+	/** Non-fatal errors are handled by the procedure's own catch blocks: nothing more to set up. */
+	public void activerGestionAutoErreurNonFatale(int mode, Object procedure) { }
+
 	public synchronized void declarerProcedureInterne(WDProcedureInterne procedure) { m_proceduresInternes.put(procedure.getNom(), procedure); }
 
 	public synchronized WDProcedureInterne getProcedureInterne(String nom) { return m_proceduresInternes.get(nom); }

@@ -1,0 +1,41 @@
+package com.fendenex.jarvis_mobile_btp.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window FI_Dashboard: only what the project references.
+ */
+public class GWDFIFI_Dashboard extends WDFenetreInterne
+{
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPJarvis_Mobile_BTP.getInstance();
+	}
+
+	public GWDFIFI_Dashboard()
+	{
+		super();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPJarvis_Mobile_BTP.getInstance();
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("FI_Dashboard");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,41 @@
+package com.fendenex.jarvis_mobile_btp.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window FI_Rapports_Propreté_Inter: only what the project references.
+ */
+public class GWDFIFI_Rapports_Proprete_Inter extends WDFenetreInterne
+{
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPJarvis_Mobile_BTP.getInstance();
+	}
+
+	public GWDFIFI_Rapports_Proprete_Inter()
+	{
+		super();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPJarvis_Mobile_BTP.getInstance();
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("FI_Rapports_Propreté_Inter");
+		super.terminerInitialisation();
+	}
+}
