@@ -42,7 +42,7 @@ public class ProceduresTest extends AppTestCase
 	private static <T> T el(WDObjet tableau, int i, Class<T> c) { return tableau.get(i).checkType(c); }
 	private static int taille(WDObjet tableau) { return WDAPITableau.tableauInfo(tableau, 7).getInt(); }
 	private static Map<String, String> ligne(String table, String col, String val) { return rows(table, col, val).get(0); }
-	private static void unePeriode() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); }
+	private static void unePeriode() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); }
 
 	/** Job 16: the timer started at launch raises gb_New_Message when the agent's unread count grows. */
 	@Test

@@ -32,8 +32,8 @@ public class WDProcExecutorTimer
 	}
 
 	/**
-	 * Starts the automatic procedure nom: first run after delai, then every periode hundredths of a
-	 * second (a period of 0 runs it once).
+	 * Starts the automatic procedure nom: first run after delai, then every periode milliseconds
+	 * (a period of 0 runs it once).
 	 */
 	public void initExecAutoProcedure_GEN(String nom, int delai, long periode, int unite, Object contexte, int options, WDObjet[] parametres)
 	{
@@ -46,9 +46,9 @@ public class WDProcExecutorTimer
 			{
 				try { procedure.invoke(null); }
 				catch (ReflectiveOperationException e) { throw new WDErreurNonFatale(nom + ": " + e.getCause(), e); }
-				if (periode > 0) m_handler.postDelayed(this, periode * 10);
+				if (periode > 0) m_handler.postDelayed(this, periode);
 			}
-		}, delai * 10L);
+		}, delai);
 	}
 
 	/** Stops every automatic procedure. */
