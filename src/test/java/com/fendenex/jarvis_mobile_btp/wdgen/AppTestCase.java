@@ -30,6 +30,7 @@ public abstract class AppTestCase
 	{
 		StubServers.start();
 		StubServers.reset();
+		WDAPIDialogue.setReponseOuiNon(null);
 	}
 
 	/** The activity that the given one started last, brought up. */
