@@ -13,18 +13,16 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampListe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class WDCombo extends WDChamp
+public class WDCombo extends WDChampListe
 {
 	private final List<String> m_elements = new ArrayList<>();
 	private final List<String> m_contenuInitial = new ArrayList<>();
-	private int m_nSelection;
 
 	/** The items the combo starts with, one a line. */
 	public void setContenuInitial(String contenu)
@@ -54,34 +52,6 @@ public class WDCombo extends WDChamp
 		return m_elements.get(i - 1);
 	}
 
-	/** Selects item i without running the selection event. */
-	public void setSelection(int i)
-	{
-		getElement(i);
-		m_nSelection = i;
-		actualiser();
-	}
-
-	/** Selects item i and runs the selection event if the combo listens to it. */
-	public void selectionner(int i)
-	{
-		getElement(i);
-		m_nSelection = i;
-		if (isEcouteSelection()) lancerEvenement(this::selectionLigne);
-		else actualiser();
-	}
-
-	@Override
-	public WDObjet getValeur() { return new WDEntier4(m_nSelection); }
-
-	@Override
-	protected void setValeurObjet(WDObjet o)
-	{
-		int i = o.getValeur().getInt();
-		m_nSelection = i >= 1 && i <= m_elements.size() ? i : 0;
-		actualiser();
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete p)
 	{
@@ -98,8 +68,6 @@ public class WDCombo extends WDChamp
 		super.reinitialiser();
 		m_elements.clear();
 		m_elements.addAll(m_contenuInitial);
-		m_nSelection = 0;
-		m_bContenuModifie = true;
 	}
 
 	@Override

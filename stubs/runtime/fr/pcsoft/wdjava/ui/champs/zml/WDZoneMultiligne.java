@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampListe;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class WDZoneMultiligne extends WDChamp
+public class WDZoneMultiligne extends WDChampListe
 {
 	/** A row of the zone: the element fields it holds, found by name. */
 	public static class LigneZMLDynamique extends WDChamp
@@ -35,7 +35,6 @@ public class WDZoneMultiligne extends WDChamp
 
 	private final List<LigneZMLDynamique> m_lignes = new ArrayList<>();
 	private LigneZMLDynamique m_modele;
-	private int m_nSelection;
 
 	/** A new row (generated zones override it). */
 	protected LigneZMLDynamique creerLigneDynamique() { return new LigneZMLDynamique(); }
@@ -79,26 +78,6 @@ public class WDZoneMultiligne extends WDChamp
 		return m_modele.get(nom);
 	}
 
-	/** Selects row i and runs the selection event if the zone listens to it. */
-	public void selectionner(int i)
-	{
-		get(i);
-		m_nSelection = i;
-		if (isEcouteSelection()) lancerEvenement(this::selectionLigne);
-		else actualiser();
-	}
-
-	@Override
-	public WDObjet getValeur() { return new WDEntier4(m_nSelection); }
-
-	@Override
-	protected void setValeurObjet(WDObjet o)
-	{
-		int i = o.getValeur().getInt();
-		m_nSelection = i >= 1 && i <= m_lignes.size() ? i : 0;
-		actualiser();
-	}
-
 	@Override
 	protected int getOccurrence() { return m_lignes.size(); }
 
@@ -110,8 +89,6 @@ public class WDZoneMultiligne extends WDChamp
 	{
 		super.reinitialiser();
 		m_lignes.clear();
-		m_nSelection = 0;
-		m_bContenuModifie = true;
 	}
 
 	@Override
