@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import org.junit.Before;
@@ -70,6 +72,9 @@ public abstract class AppTestCase
 	}
 
 	protected static String texte(WDActivite a, String nom) { return ((TextView) a.getVue(nom)).getText().toString(); }
+
+	/** The number of elements of an array, as the app counts them. */
+	protected static int taille(WDObjet tableau) { return WDAPITableau.tableauInfo(tableau, 7).getInt(); }
 
 	protected static String dernierMessage() { return WDAPIDialogue.getDernierMessage(); }
 }

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -47,7 +46,6 @@ public class DevicesTest extends AppTestCase
 	/** Shows an internal window in the master screen, as its init does. */
 	private static void page(WDActivite ecran, WDFenetreInterne fi, WDObjet... parametres) { WDAPIFenetreInterne.changeFenetreSource(hote(ecran), fi, parametres); }
 
-	private static int nb(WDObjet tableau) { return WDAPITableau.tableauInfo(tableau, 7).getInt(); }
 
 	/** Site 100 started ("Commencer Prestation"): its three pointeaux in gst_Pointeau; then the QR scan page. */
 	private WDActivite scanDuSite100()
@@ -58,7 +56,7 @@ public class DevicesTest extends AppTestCase
 		page(ecran, p.mWD_FI_Site_Detail, new WDEntier4(100));
 		ecran.getFenetreWD().getChamp("BTN_Start_Presta").clic();
 		page(ecran, p.mWD_FI_Scan_Pointeau_QR, new WDEntier4(100));
-		assertEquals(3, nb(p.vWD_gst_Pointeau));
+		assertEquals(3, taille(p.vWD_gst_Pointeau));
 		return ecran;
 	}
 
@@ -68,9 +66,9 @@ public class DevicesTest extends AppTestCase
 		WDActivite ecran = scanDuSite100();
 		String avant = WDAPIDate.dateHeureSys().getString();
 		((WDChampCameraV2) ecran.getFenetreWD().getChamp("CAM_SansNom1")).decoderCodeBarres("PT-0002");
-		assertEquals(2, nb(p.vWD_gst_Pointeau));
+		assertEquals(2, taille(p.vWD_gst_Pointeau));
 		assertEquals("PT-0003", p.vWD_gst_Pointeau.get(2).checkType(GWDCst_Pointeau.class).mWD_s_Code.getString());
-		assertEquals(1, nb(p.vWD_gst_Pointeau_Histo));
+		assertEquals(1, taille(p.vWD_gst_Pointeau_Histo));
 		GWDCst_Pointeau_Historique h = p.vWD_gst_Pointeau_Histo.get(1).checkType(GWDCst_Pointeau_Historique.class);
 		assertEquals("PT-0002|Local technique|100", h.mWD_s_Code + "|" + h.mWD_s_Name + "|" + h.mWD_n_Site);
 		String quand = h.mWD_d_Date_Heure.getString();
@@ -83,13 +81,13 @@ public class DevicesTest extends AppTestCase
 	{
 		WDActivite ecran = scanDuSite100();
 		((WDChampCameraV2) ecran.getFenetreWD().getChamp("CAM_SansNom1")).decoderCodeBarres("PT-9999");
-		assertEquals(3, nb(p.vWD_gst_Pointeau));
-		assertEquals(0, nb(p.vWD_gst_Pointeau_Histo));
+		assertEquals(3, taille(p.vWD_gst_Pointeau));
+		assertEquals(0, taille(p.vWD_gst_Pointeau_Histo));
 		assertSame(p.mWD_FI_Scan_Pointeau, hote(ecran).getFenetreInterne());
 		page(ecran, p.mWD_FI_Scan_Pointeau_QR, new WDEntier4(100));
 		ecran.getVue("BTN_Add_Pointeau").performClick();
 		assertSame(p.mWD_FI_Scan_Pointeau, hote(ecran).getFenetreInterne());
-		assertEquals(3, nb(p.vWD_gst_Pointeau));
+		assertEquals(3, taille(p.vWD_gst_Pointeau));
 	}
 
 	@Test
@@ -171,7 +169,7 @@ public class DevicesTest extends AppTestCase
 		assertEquals("800x600 175x131", copie.getWidth() + "x" + copie.getHeight() + " " + mini.getWidth() + "x" + mini.getHeight());
 		assertEquals(1, rapport.mWD_SC_SwipeImage.mWD_SC_Galerie.mWD_ZR_GalerieColonne.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals(miniature, rapport.mWD_SC_SwipeImage.mWD_SC_Galerie.mWD_ZR_GalerieColonne.getAttribut(1, "ATT_Miniature").getString());
-		assertEquals(1, nb(p.vWD_gst_Image_Rapport));
+		assertEquals(1, taille(p.vWD_gst_Image_Rapport));
 		assertEquals(chemin, p.vWD_gst_Image_Rapport.get(1).getString());
 	}
 
@@ -185,9 +183,9 @@ public class DevicesTest extends AppTestCase
 		assertNotEquals(4, rapport.mWD_GR_Photo.getEtat());
 		photo(ecran, "BTN_Prendre_Image");
 		assertEquals(4, rapport.mWD_GR_Photo.getEtat());
-		assertEquals(4, nb(p.vWD_gst_Image_Rapport));
+		assertEquals(4, taille(p.vWD_gst_Image_Rapport));
 		photo(ecran, "BTN_Prendre_Image");
 		assertEquals(5, rapport.mWD_SC_SwipeImage.mWD_SC_Galerie.mWD_ZR_GalerieColonne.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals(4, nb(p.vWD_gst_Image_Rapport));
+		assertEquals(4, taille(p.vWD_gst_Image_Rapport));
 	}
 }

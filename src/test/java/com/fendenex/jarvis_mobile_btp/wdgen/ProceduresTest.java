@@ -40,7 +40,6 @@ public class ProceduresTest extends AppTestCase
 	private static WDEntier4 n(int v) { return new WDEntier4(v); }
 	private static WDChaineU s(String v) { return new WDChaineU(v); }
 	private static <T> T el(WDObjet tableau, int i, Class<T> c) { return tableau.get(i).checkType(c); }
-	private static int taille(WDObjet tableau) { return WDAPITableau.tableauInfo(tableau, 7).getInt(); }
 	private static Map<String, String> ligne(String table, String col, String val) { return rows(table, col, val).get(0); }
 	private static void unePeriode() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); }
 
