@@ -1,5 +1,6 @@
 // Stands in for the company's HTTP server (http://app-server.example/Saas_Dev/...): a replacement written from
-// the app's calls as described in protocol.md (sections 2 and 3), for tests and manual runs only.
+// the app's calls (the FC_*.php procedures of GWDCPFC_Data_Synchro and GWDCPFC_Data_Identification), for tests
+// and manual runs only.
 // Data: one '|'-separated file per table in stubs/server/data, loaded at start; writes change the data in memory.
 package stubserver;
 
@@ -30,7 +31,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public class HttpServerStub {
   static final String UPPER = "/Saas_Dev/Include/Function/External/", LOWER = "/Saas_Dev/include/Function/External/";
   static final Set<String> LOWER_ONLY = Set.of("FC_Agent_PFS", "FC_LOC_Start");
-  /** The 54 fields of history layout H (protocol.md 2.5), in order; also the report table's column names. */
+  /** The 54 fields of history layout H, in order; also the report table's column names. */
   static final String[] H = ("NumeroBon _CSId _agentId Type AgentCode AgentPrenom Date HeureDemande HeureArrivee"
       + " HeureDepart _CIId Groupe CINom Motif Circulation Meteo LeveeDouteInterieur LeveeDouteInterieurDetail"
       + " LeveeDouteExterieur LeveeDouteExterieurDetail LumiereAllumee LumiereAllumeeDetail IssueOuverte"
@@ -70,7 +71,7 @@ public class HttpServerStub {
     }
   }
 
-  /** Binds 127.0.0.1:port and serves every path of protocol.md. */
+  /** Binds 127.0.0.1:port and serves every procedure path the app calls. */
   public synchronized void start(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 50);
     server.createContext("/", this::handle);
@@ -149,7 +150,7 @@ public class HttpServerStub {
     String body = name == null ? null : answer(name, query(q < 0 ? "" : raw.substring(q + 1)));
     byte[] b = body == null ? new byte[0] : body.getBytes(UTF_8);
     ex.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-    ex.sendResponseHeaders(body == null ? 404 : 200, b.length == 0 ? -1 : b.length); // 404 only for paths not in protocol.md
+    ex.sendResponseHeaders(body == null ? 404 : 200, b.length == 0 ? -1 : b.length); // 404 only for paths the app does not call
     try (OutputStream o = ex.getResponseBody()) { o.write(b); }
   }
 

@@ -1,5 +1,5 @@
 // Stands in for the company's document SFTP server (sftp://ftp-server.example:22): a replacement written from the
-// app's calls as described in protocol.md section 4, for tests and manual runs only. It serves a working copy of
+// app's SFTP calls (site plans, logo and report uploads), for tests and manual runs only. It serves a working copy of
 // stubs/server/sftp (site plans, company logo, a report PDF), so uploads never touch the tracked files.
 package stubserver;
 

@@ -28,7 +28,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
-/** Jobs 11-15: QR scan, report PDF, gauge, plan of findings, report photo (device stand-ins). */
+/** QR scan, report PDF, gauge, plan of findings, report photo (device stand-ins). */
 public class DevicesTest extends AppTestCase
 {
 	private GWDPJarvis_Mobile_BTP p;

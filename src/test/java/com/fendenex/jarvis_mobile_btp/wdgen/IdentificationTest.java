@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServers;
 
-/** Job 22: NFC login, NFC card registration, the identifiers file and the offline data file. */
+/** NFC login, NFC card registration, the identifiers file and the offline data file. */
 public class IdentificationTest extends AppTestCase
 {
 	private static WDChaineU s(String v) { return new WDChaineU(v); }

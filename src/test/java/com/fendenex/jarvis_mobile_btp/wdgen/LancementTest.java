@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import org.junit.Test;
 
-/** Job 1: the launcher builds the project and opens the login screen, in French. */
+/** The launcher builds the project and opens the login screen, in French. */
 public class LancementTest extends AppTestCase
 {
 	@Test

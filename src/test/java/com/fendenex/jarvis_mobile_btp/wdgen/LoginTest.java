@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** Jobs 2 and 3: logging in from the login screen, its error messages, and the NFC login button. */
+/** Logging in from the login screen, its error messages, and the NFC login button. */
 public class LoginTest extends AppTestCase
 {
 	@Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServers;
 
-/** Jobs 4 and 5: the master screen's pages and the main menu. */
+/** The master screen's pages and the main menu. */
 public class MasterScreenTest extends AppTestCase
 {
 	private static GWDPJarvis_Mobile_BTP projet() { return GWDPJarvis_Mobile_BTP.getInstance(); }

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import stubserver.StubServers;
 
-/** Jobs 6-10: the client list, site list, site detail, today's rounds and calendar pages, reached from the main menu. */
+/** The client list, site list, site detail, today's rounds and calendar pages, reached from the main menu. */
 public class PagesTest extends AppTestCase
 {
 	/** The logo of the master screen in front (null: logged in as marc, synchronisation declined) tapped, then a main menu button. */

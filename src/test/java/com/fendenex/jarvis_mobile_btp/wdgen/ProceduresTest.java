@@ -34,7 +34,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 16-21, 23, 24: the procedure collections' server and helper calls, against the server stand-ins. */
+/** The procedure collections' server and helper calls, against the server stand-ins. */
 public class ProceduresTest extends AppTestCase
 {
 	private static WDEntier4 n(int v) { return new WDEntier4(v); }
@@ -43,7 +43,7 @@ public class ProceduresTest extends AppTestCase
 	private static Map<String, String> ligne(String table, String col, String val) { return rows(table, col, val).get(0); }
 	private static void unePeriode() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); }
 
-	/** Job 16: the timer started at launch raises gb_New_Message when the agent's unread count grows. */
+	/** The timer started at launch raises gb_New_Message when the agent's unread count grows. */
 	@Test
 	public void leMinuteurSignaleLesNouveauxMessages()
 	{
@@ -59,7 +59,7 @@ public class ProceduresTest extends AppTestCase
 		assertTrue(vWD_gb_New_Message.getBoolean());
 	}
 
-	/** Job 17: list, mark read, archive and send messages. */
+	/** List, mark read, archive and send messages. */
 	@Test
 	public void messagerie()
 	{
@@ -83,7 +83,7 @@ public class ProceduresTest extends AppTestCase
 		assertEquals("7", envoye.get("sender"));
 	}
 
-	/** Job 18: the company's agents and a client's intervention contacts (the list is rebuilt at each call). */
+	/** The company's agents and a client's intervention contacts (the list is rebuilt at each call). */
 	@Test
 	public void agentsEtIntervenants()
 	{
@@ -98,7 +98,7 @@ public class ProceduresTest extends AppTestCase
 		assertEquals("p.lefevre@tilleuls.example", el(vWD_gst_Inter_list, 1, GWDCst_Inter.class).mWD_s_mail.getString());
 	}
 
-	/** Job 19: pointeau writes reach the server and the clients reloaded after them; scans are sent. */
+	/** Pointeau writes reach the server and the clients reloaded after them; scans are sent. */
 	@Test
 	public void pointeaux()
 	{
@@ -127,7 +127,7 @@ public class ProceduresTest extends AppTestCase
 		assertEquals("Ronde de nuit", scan.get("report"));
 	}
 
-	/** Job 20: reports registered and updated on the server, and the three histories read back (each rebuilt). */
+	/** Reports registered and updated on the server, and the three histories read back (each rebuilt). */
 	@Test
 	public void rapportsEtHistoriques()
 	{
@@ -165,7 +165,7 @@ public class ProceduresTest extends AppTestCase
 		assertEquals(2, taille(vWD_gst_Repport_Histo));
 	}
 
-	/** Job 21: a box found, one not found, then added and found. */
+	/** A box found, one not found, then added and found. */
 	@Test
 	public void rechercheEtAjoutDeBenne()
 	{
@@ -181,7 +181,7 @@ public class ProceduresTest extends AppTestCase
 		assertEquals("100", ligne("box", "code", "9999").get("site"));
 	}
 
-	/** Job 21: logbook entry, service event and position history. */
+	/** Logbook entry, service event and position history. */
 	@Test
 	public void mainCouranteServiceEtPosition()
 	{
@@ -209,7 +209,7 @@ public class ProceduresTest extends AppTestCase
 		assertEquals(48.85, Double.parseDouble(pos.get("latitude")), 1e-9);
 	}
 
-	/** Job 23: a site plan and the logo fetched over SFTP into the app's folder; a report and its photos uploaded. */
+	/** A site plan and the logo fetched over SFTP into the app's folder; a report and its photos uploaded. */
 	@Test
 	public void echangeDeDocumentsSftp() throws Exception
 	{
@@ -237,7 +237,7 @@ public class ProceduresTest extends AppTestCase
 
 	private static BufferedImage image(WDObjet o) { return o.checkType(WDImage.class).getBufferedImage(); }
 
-	/** Job 24: accents replaced; the internet check with and without a network, and its message. */
+	/** Accents replaced; the internet check with and without a network, and its message. */
 	@Test
 	public void accentsEtConnexionInternet()
 	{

@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter;
 import org.junit.Test;
 
 /**
- * Jobs 25-31: each report, given client 10 and its site 101, fills its fields from the clients and
+ * Each report, given client 10 and its site 101, fills its fields from the clients and
  * sites loaded from the server, gst_Rapport, the photos, the signature and temp.jpg.
  */
 public class RapportsTest extends AppTestCase
