@@ -222,7 +222,7 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 			WDObjet vFNC_Local_File_Path = WDVarNonAllouee.ref;
 			
 			
-			vRequestResult.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Connexion_Log.php?username=").opPlus(panUsername).opPlus("&password=").opPlus(panPassword).opPlus("").getString()));
+			vRequestResult.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Connexion_Log.php?username=").opPlus(GWDCPFC_Data_Synchro.encoderParametreUrl(panUsername)).opPlus("&password=").opPlus(GWDCPFC_Data_Synchro.encoderParametreUrl(panPassword)).opPlus("").getString()));
 			vFNC_Local_File_Path = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
 			// IF
 			if (vRequestResult.opEgal(true, 0))

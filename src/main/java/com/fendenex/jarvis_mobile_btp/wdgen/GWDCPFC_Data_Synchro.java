@@ -2,9 +2,11 @@ package com.fendenex.jarvis_mobile_btp.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -97,7 +99,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 			WDObjet locWD_n_Nbre_Secteurs_Origine = new WDEntier4();
 			try {
 				// gb_Cloud_is_Enabled is set for the duration of the server call. It is reset to
-				// false only on the success path, so an error caught below leaves it true.
+				// false on the success path and by the catch below.
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
 				// On vide la table pour la raffraichir
 				WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Message);
@@ -155,6 +157,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e) {
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				// On an error the procedure returns the exception's return value instead of true,
 				// so callers should not assume true.
 				e.catch_GEN();
@@ -173,8 +176,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 		try {
 			WDObjet locWD_s_Data = new WDChaineU();
 			try {
-				// The flag is reset to false only when the request returns normally; if the call
-				// fails, it stays true.
+				// The flag is reset to false when the request returns, and by the catch below.
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
 				// dPos is concatenated into the query string as is, with no encoding applied. The
 				// server's reply is not checked here.
@@ -182,6 +184,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			}
 			catch (WDErreurNonFatale | WDException e) {
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				e.catch_GEN();
 				return;
 			}
@@ -203,6 +206,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			}
 			catch (WDErreurNonFatale | WDException e) {
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				e.catch_GEN();
 				return;
 			}
@@ -262,8 +266,9 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e) {
-				// On an error the procedure returns the exception's return value, and
-				// gb_Cloud_is_Enabled is left set to true.
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
+				// On an error the procedure returns the exception's return value, with
+				// gb_Cloud_is_Enabled lowered.
 				e.catch_GEN();
 				return e.getValeurRetour();
 			}
@@ -367,12 +372,14 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				}
 
 
-				// The cloud flag is cleared only on the success path, just before returning.
+				// The cloud flag is cleared on the success path, just before returning, and by the
+				// catch below.
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException exep) {
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				// On a WinDev error, the handler decides the value returned to the caller.
 				b_2 erreur = exep;
 				erreur.catch_GEN();
@@ -410,6 +417,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			}
 			catch (WDErreurNonFatale | WDException exep) {
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				exep.catch_GEN();
 
 			}
@@ -423,7 +431,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 	 * URL-encodes a value as UTF-8 so that characters such as "&", "=" or spaces cannot break the
 	 * query string.
 	 */
-	private static String encoderParametreUrl(WDObjet valeur)
+	static String encoderParametreUrl(WDObjet valeur)
 	{
 		try
 		{
@@ -505,6 +513,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			}
 			catch (WDErreurNonFatale | WDException exep) {
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				exep.catch_GEN();
 
 			}
@@ -617,6 +626,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException exep) {
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				b_2 erreur = exep;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
@@ -791,7 +801,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				// sub-request uses the ID of row vWD_n_i.
 				vWD_n_i.opInc();
 			}
-			// The flag set at the start is cleared only on this success path.
+			// The flag set at the start is cleared on this success path and by the catches below.
 			GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			// The procedure returns true only when every request and loop completed. Caught errors
 			// return the value supplied by the exception instead.
@@ -799,11 +809,13 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 		}
 		catch (WDErreurNonFatale e)
 		{
+			GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			e.catch_GEN();
 			result=e.getValeurRetour();
 		}
 		catch (WDException e)
 		{
+			GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			e.catch_GEN();
 			result=e.getValeurRetour();
 		}
@@ -846,16 +858,18 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 			vWD_s_Def_http.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Update_Pointeau_Code.php?ID=").opPlus(vWD_n_Pointeau_ID).opPlus("&Code=").opPlus(vWD_s_Code_Pointeau).opPlus("").getString()));// On contruit la requette http que l'on envoi
 			//On met à jour la liste des clients
 			fWD_fC_Get_Client_List(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.<GWDCst_Socity>checkType(GWDCst_Socity.class).mWD_n_ID, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Agent_Actuel.<GWDCst_Agent>checkType(GWDCst_Agent.class).mWD_n_ID);
-			// As in the site list procedure, the cloud flag is reset only when no error was
-			// caught.
+			// As in the site list procedure, the cloud flag is reset here and by the catches
+			// below.
 			GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 		}
 		catch (WDErreurNonFatale e)
 		{
+			GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			e.catch_GEN();
 		}
 		catch (WDException e)
 		{
+			GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			e.catch_GEN();
 		}
 
@@ -927,8 +941,8 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                 // reload, the flag is still raised.
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
-            catch(WDErreurNonFatale err0) { err0.catch_GEN(); return; }
-            catch(WDException err0) { err0.catch_GEN(); return; }
+            catch(WDErreurNonFatale err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
+            catch(WDException err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
         }
         finally
         {
@@ -962,8 +976,8 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                 GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
-            catch(WDErreurNonFatale err0) { err0.catch_GEN(); return; }
-            catch(WDException err0) { err0.catch_GEN(); return; }
+            catch(WDErreurNonFatale err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
+            catch(WDException err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
         }
         finally
         {
@@ -996,8 +1010,8 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                 GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
-            catch(WDErreurNonFatale err0) { err0.catch_GEN(); return; }
-            catch(WDException err0) { err0.catch_GEN(); return; }
+            catch(WDErreurNonFatale err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
+            catch(WDException err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
         }
         finally
         {
@@ -1059,8 +1073,8 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                 // one.
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
-            catch(WDErreurNonFatale err0) { err0.catch_GEN(); return; }
-            catch(WDException err0) { err0.catch_GEN(); return; }
+            catch(WDErreurNonFatale err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
+            catch(WDException err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
         }
         finally
         {
@@ -1129,12 +1143,14 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                 // The request result is read into s_Result right after the call, before the cloud
                 // flag is cleared.
                 _GWDP_fC_Repport_Register_s_Result.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+                // A failed request is shown to the user with its error text: the report was not sent.
+                if (_GWDP_fC_Repport_Register_p0.opEgal(false, 0)) WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
                 GWDPJarvis_Mobile_BTP.getInstance();
                 // The flag is cleared here, after the result has been captured.
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
-            catch(WDErreurNonFatale err0) { err0.catch_GEN(); return; }
-            catch(WDException err0) { err0.catch_GEN(); return; }
+            catch(WDErreurNonFatale err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
+            catch(WDException err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
         }
         finally
         {
@@ -1159,92 +1175,92 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 try
 {
 	GWDPJarvis_Mobile_BTP.getInstance();
-	// This flag is set to true for the length of the request and reset to false only after a
-	// successful call. The catch branch returns without resetting it.
+	// This flag is set to true for the length of the request and reset to false after it, or
+	// by the catch branch.
 	GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
 	// Build the query string from every field of the current report
 	GWDPJarvis_Mobile_BTP.getInstance();
 	// Each parameter name ends the previous concatenation, and its value starts the next one. When
 	// adding or removing a field, keep each name paired with the value that follows it.
-	WDObjet urlPart = GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Repport_Register_Prop.php?Repport_ID=").opPlus(p_Repport_ID).opPlus("&inter_CSId=");
+	WDObjet urlPart = GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Repport_Register_Prop.php?Repport_ID=").opPlus(encodeParam(p_Repport_ID)).opPlus("&inter_CSId=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_inter_CSId).opPlus("&inter_agentId=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_inter_CSId)).opPlus("&inter_agentId=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_inter_agentId).opPlus("&interType=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_inter_agentId)).opPlus("&interType=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interType).opPlus("&interAgentCode=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interType)).opPlus("&interAgentCode=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentCode).opPlus("&interAgentPrenom=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentCode)).opPlus("&interAgentPrenom=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentPrenom).opPlus("&interDate=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentPrenom)).opPlus("&interDate=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interDate).opPlus("&interHeureDemande=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interDate)).opPlus("&interHeureDemande=");
 	GWDPJarvis_Mobile_BTP.getInstance();
 	// The three time fields are formatted as HH:mm:ss, for example 14:05:09. All other fields go
-	// in as their plain string value.
+	// in as their URL-encoded string value.
 	urlPart = urlPart.opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDemande,"HH:mm:ss")).opPlus("&interHeureArrivee=");
 	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureArrivee,"HH:mm:ss")).opPlus("&interHeureDepart=");
 	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDepart,"HH:mm:ss")).opPlus("&interGroupe=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interGroupe).opPlus("&interMotif=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interGroupe)).opPlus("&interMotif=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMotif).opPlus("&interCirculation=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMotif)).opPlus("&interCirculation=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCirculation).opPlus("&interMeteo=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCirculation)).opPlus("&interMeteo=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMeteo).opPlus("&interLeveeDouteInterieur=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMeteo)).opPlus("&interLeveeDouteInterieur=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieur).opPlus("&interLeveeDouteInterieurDetail=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieur)).opPlus("&interLeveeDouteInterieurDetail=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieurDetail).opPlus("&interLeveeDouteExterieur=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieurDetail)).opPlus("&interLeveeDouteExterieur=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieur).opPlus("&interLeveeDouteExterieurDetail=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieur)).opPlus("&interLeveeDouteExterieurDetail=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieurDetail).opPlus("&interLumiereAllumee=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieurDetail)).opPlus("&interLumiereAllumee=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLumiereAllumee).opPlus("&interLumiereAllumeeDetail=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLumiereAllumee)).opPlus("&interLumiereAllumeeDetail=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLumiereAllumeeDetail).opPlus("&interIssueOuverte=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLumiereAllumeeDetail)).opPlus("&interIssueOuverte=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interIssueOuverte).opPlus("&interIssueOuverteDetail=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interIssueOuverte)).opPlus("&interIssueOuverteDetail=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interIssueOuverteDetail).opPlus("&interSirene=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interIssueOuverteDetail)).opPlus("&interSirene=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSirene_Sirene).opPlus("&interSysteme=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSirene_Sirene)).opPlus("&interSysteme=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSysteme).opPlus("&interSystemeDetail=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSysteme)).opPlus("&interSystemeDetail=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSystemeDetail).opPlus("&interSystemeRemiseEnService=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSystemeDetail)).opPlus("&interSystemeRemiseEnService=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSystemeRemiseEnService).opPlus("&interZoneEnAnomalie=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSystemeRemiseEnService)).opPlus("&interZoneEnAnomalie=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interZoneEnAnomalie).opPlus("&interZoneIsolee=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interZoneEnAnomalie)).opPlus("&interZoneIsolee=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interZoneIsolee).opPlus("&interEffraction=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interZoneIsolee)).opPlus("&interEffraction=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interEffraction).opPlus("&interPresence=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interEffraction)).opPlus("&interPresence=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPresence).opPlus("&interPresenceNom=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPresence)).opPlus("&interPresenceNom=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPresenceNom).opPlus("&interPersonnelSurPlace=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPresenceNom)).opPlus("&interPersonnelSurPlace=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlace).opPlus("&interPersonnelSurPlaceDetail=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlace)).opPlus("&interPersonnelSurPlaceDetail=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlaceDetail).opPlus("&interVehiculeSurPlace=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlaceDetail)).opPlus("&interVehiculeSurPlace=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlace).opPlus("&interVehiculeSurPlaceDetail=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlace)).opPlus("&interVehiculeSurPlaceDetail=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlaceDetail).opPlus("&interNonFacturable=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlaceDetail)).opPlus("&interNonFacturable=");
 	GWDPJarvis_Mobile_BTP.getInstance();
-	urlPart = urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interNonFacturable).opPlus("&interNonFacturableMotif=");
+	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interNonFacturable)).opPlus("&interNonFacturableMotif=");
 	GWDPJarvis_Mobile_BTP.getInstance();
 	// The URL always ends with interSignature=True, regardless of the report's contents.
-	vWD_s_URL.setValeur(urlPart.opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interNonFacturableMotif).opPlus("&interSignature=True"));
-	// The result of HTTPRequete is stored but never checked, so a failed request is not reported
-	// from here. Only exceptions reach the catch branch.
+	vWD_s_URL.setValeur(urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interNonFacturableMotif)).opPlus("&interSignature=True"));
+	// A failed request is shown to the user with its error text: the report was not sent.
 	t_HTTP_Result.setValeur(WDAPIHttp.HTTPRequete(vWD_s_URL.getString()));
+	if (t_HTTP_Result.opEgal(false, 0)) WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
 	// The response body is kept in t_Msg_Error, which is local, so it is discarded when the method
 	// returns.
 	t_Msg_Error.setValeur(WDAPIHttp.HTTPDonneResultat(2));
@@ -1253,8 +1269,8 @@ try
 }
 catch (WDErreurNonFatale | WDException e)
 {
-	// Errors are passed to catch_GEN and the method returns early, which skips the cloud flag
-	// reset above.
+	GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
+	// Errors are passed to catch_GEN and the method returns early, with the cloud flag lowered.
 	e.catch_GEN();
 	return;
 }
@@ -1289,6 +1305,8 @@ n_Index.setValeur(1);
 n_Data_Index.setValeur(1);
 GWDPJarvis_Mobile_BTP.getInstance();
 s_HTTP_Result.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Inter.php?n_Agent_ID=").opPlus(p_Agent_ID).opPlus("").getString()));
+// A request that fails returns false, with the tour list left empty and the cloud flag lowered.
+if (s_HTTP_Result.opEgal(false, 0)) { GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false); return new WDBooleen(false); }
 WDObjet t_Data = new WDTableauSimple(1,new int[]{0},0,16,0);
 // Response is UTF-8 text with fields separated by "/"
 s_Data.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2),65001));
@@ -1368,8 +1386,9 @@ result = new WDBooleen(true);
 }
 catch (WDErreurNonFatale | WDException e)
 {
+	GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 	e.catch_GEN();
-	// When an error is caught here, the cloud flag set to true at the start is not reset to false.
+	// When an error is caught here, the cloud flag set to true at the start is reset to false.
 	return e.getValeurRetour();
 }
 
@@ -1685,6 +1704,7 @@ catch (WDErreurNonFatale | WDException e)
 				GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
 				return new WDBooleen(true);
 			} catch (WDErreurNonFatale|WDException e) {
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				// Both framework error types are passed to the generated handler. Its return value
 				// replaces the normal true result.
 				b_2 b2 = e;
@@ -1952,6 +1972,7 @@ catch (WDErreurNonFatale | WDException e)
 	        }
 	        catch( WDErreurNonFatale | WDException __ExceptionNonFatale1 )
 	        {
+	            GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 	            // The framework's non-fatal error handler decides what this procedure returns in
 	            // place of true.
 	            b_2 exceptionNonFatale = __ExceptionNonFatale1;
@@ -1996,8 +2017,8 @@ catch (WDErreurNonFatale | WDException e)
 		    WDObjet WD_nbr_record = new WDEntier4()   ; 
 		    WDObjet WD_inmat = WDParametre.traiterParametre(paramWD_AgentId, 1, 8, 0);
 		    try{
-		        // The flag is cleared again only after the loop completes; if the request or
-		        // parsing throws, it is left set to true.
+		        // The flag is cleared again after the loop completes, or by the catches below if
+		        // the request or parsing throws.
 		        GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
 
 		        WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Engin);
@@ -2212,12 +2233,12 @@ catch (WDErreurNonFatale | WDException e)
 		        // True is returned only when every record was parsed without an exception.
 		        WD_fP_Get_Histo_Repport_Engin = new WDBooleen(true) ;
 		    } 
-		    catch( WDErreurNonFatale e)     {         e.catch_GEN() ;
+		    catch( WDErreurNonFatale e)     { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);         e.catch_GEN() ;
 		        // On a framework error the procedure returns the value carried by the exception
 		        // instead of a boolean.
 		        return e.getValeurRetour() ;
 		    } 
-		    catch( WDException e)     {         e.catch_GEN() ;
+		    catch( WDException e)     { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);         e.catch_GEN() ;
 		        return e.getValeurRetour() ;
 		    } 
 		} 
@@ -2254,24 +2275,25 @@ catch (WDErreurNonFatale | WDException e)
             final WDObjet ald_Reponse = new WDChaineU();
             final WDObjet pWD_ASD_id = WDParametre.traiterParametre(asd_id, 1, 16, 0);
             try {
-                // The cloud flag is raised for the request and lowered after it. If the request
-                // throws, the lowering line is skipped and the flag stays true.
+                // The cloud flag is raised for the request and lowered after it, or by the catches
+                // below if the request throws.
                 GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
-                // The departure time parameter is filled from the report's arrival time field, not
-                // its departure.
+                // The departure time parameter is filled from the report's departure time field.
                 ald_Reponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().
                         vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Update_Repport.php?ID=").opPlus(encoderParametre(pWD_ASD_id)).
                         opPlus("&Heure_Depart=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(
-                                GWDCst_Rapports.class).mWD_interHeureArrivee).opPlus("").getString()));
+                                GWDCst_Rapports.class).mWD_interHeureDepart).opPlus("").getString()));
                 GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 
             }
             catch (WDErreurNonFatale er_fat) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 // Errors are handled through the runtime's generic handler and not rethrown, so
                 // callers never see a failure from the void procedures.
                 er_fat.catch_GEN();
             }
             catch (WDException er_exc) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_exc.catch_GEN();
             }
         }
@@ -2312,9 +2334,11 @@ catch (WDErreurNonFatale | WDException e)
 
             }
             catch (WDErreurNonFatale er_fat) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_fat.catch_GEN();
             }
             catch (WDException er_exc) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_exc.catch_GEN();
             }
         }
@@ -2418,9 +2442,11 @@ catch (WDErreurNonFatale | WDException e)
 
             }
             catch (WDErreurNonFatale er_fat) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_fat.catch_GEN();
             }
             catch (WDException er_exc) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_exc.catch_GEN();
             }
         }
@@ -2448,9 +2474,11 @@ catch (WDErreurNonFatale | WDException e)
 
             }
             catch (WDErreurNonFatale er_fat) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_fat.catch_GEN();
             }
             catch (WDException er_exc) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_exc.catch_GEN();
             }
         }
@@ -2484,9 +2512,11 @@ catch (WDErreurNonFatale | WDException e)
 
             }
             catch (WDErreurNonFatale er_fat) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_fat.catch_GEN();
             }
             catch (WDException er_exc) {
+                GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
                 er_exc.catch_GEN();
             }
         }

@@ -106,13 +106,13 @@ public class  GWDCPFC_External_GED extends  WDCollProcAndroid {
 					}
 					WD_l_I.opInc();
 				}
-				// Disconnect is reached only on success. If an earlier call throws, the connection
-				// stays open.
+				// Disconnect here on success; the catch below disconnects if an earlier call throws.
 				WDAPIFtp.ftpDeconnecte(WD_l_int.getInt());
 			}
 			catch(WDErreurNonFatale | WDException E){
 				b_2 erreur = E;
 				erreur.catch_GEN();
+				if (WD_l_int.getInt() > 0) WDAPIFtp.ftpDeconnecte(WD_l_int.getInt());
 			}
 		} finally {  
 			finExecProcGlobale();  
@@ -185,8 +185,10 @@ public class  GWDCPFC_External_GED extends  WDCollProcAndroid {
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}
-			// This connection is never closed here; each call opens a new one through
-			// fWD_fC_FTP_Connect.
+			finally {
+				// Each call opens its own connection through fWD_fC_FTP_Connect and closes it here.
+				if (WD_l_int.getInt() > 0) WDAPIFtp.ftpDeconnecte(WD_l_int.getInt());
+			}
 			return WD_l_wpicture;
 
 		} finally {  
@@ -225,6 +227,9 @@ public class  GWDCPFC_External_GED extends  WDCollProcAndroid {
 				b_2 erreur = E;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
+			}
+			finally {
+				if (WD_l_int.getInt() > 0) WDAPIFtp.ftpDeconnecte(WD_l_int.getInt());
 			}
 			return WD_l_wpicture;
 

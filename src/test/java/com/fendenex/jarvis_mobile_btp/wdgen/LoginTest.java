@@ -30,6 +30,8 @@ public class LoginTest extends AppTestCase
 		assertEquals("Fendenex BTP", texte(master, "Master_Nav_Bar_Subtitle"));
 		assertEquals("FI_Dashboard", GWDPJarvis_Mobile_BTP.getInstance().mWD_FEN_Master_Screen.mWD_AMaster_Screen_FI.getFenetreInterne().getNom());
 		assertTrue(new File(master.getFilesDir(), "jarvisid.bin").exists());
+		// A "+" in the password reaches the server as typed.
+		assertTrue(suivante(connecter("paul", "paul+123")) instanceof GWDFFEN_Master_Screen.WDActiviteFenetre);
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import fr.pcsoft.wdjava.api.WDAPIFtp;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -23,6 +24,7 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -143,12 +145,13 @@ public class ProceduresTest extends AppTestCase
 		assertEquals("Liv", liv.get("kind"));
 		assertEquals("Livraison & reprise", liv.get("Motif"));
 		assertEquals("101500", liv.get("HeureArrivee"));
-		r.mWD_interHeureArrivee.setValeur("111500");
+		r.mWD_interHeureDepart.setValeur("111500");
 		GWDCPFC_Data_Synchro.fWD_fC_Update_Liv(s("600"));
 		assertEquals("111500", ligne("report", "id", "600").get("HeureDepart"));
-		r.mWD_interMotif.setValeur("Nettoyage hall");
+		r.mWD_interMotif.setValeur("Nettoyage hall + vitres");
 		GWDCPFC_Data_Synchro.fWD_fC_Repport_Register_Prop(s("601"));
 		assertEquals("Prop", ligne("report", "id", "601").get("kind"));
+		assertEquals("Nettoyage hall + vitres", ligne("report", "id", "601").get("Motif"));
 
 		GWDCPFC_Data_Synchro.fWD_fC_Get_Histo_Repport(n(7));
 		assertEquals(2, vWD_gst_Repport_Histo_Nbre.getInt());
@@ -159,10 +162,22 @@ public class ProceduresTest extends AppTestCase
 			GWDCPFC_Data_Synchro.fWD_fC_Get_Histo_Repport_Engin(n(7));
 		}
 		assertEquals(2, taille(vWD_gst_Repport_Histo_Pro));
-		assertEquals("Nettoyage hall", el(vWD_gst_Repport_Histo_Pro, 2, GWDCst_Rapports.class).mWD_interMotif.getString());
+		assertEquals("Nettoyage hall + vitres", el(vWD_gst_Repport_Histo_Pro, 2, GWDCst_Rapports.class).mWD_interMotif.getString());
 		assertEquals(1, taille(vWD_gst_Repport_Histo_Engin));
 		assertEquals("Controle grue", el(vWD_gst_Repport_Histo_Engin, 1, GWDCst_Rapports.class).mWD_interMotif.getString());
 		assertEquals(2, taille(vWD_gst_Repport_Histo));
+	}
+
+	/** With the server out of reach: the unsent report is shown, the tours are not reported as loaded, the cloud flag is lowered. */
+	@Test
+	public void serveurInjoignable()
+	{
+		connecter("marc", "secret");
+		vWD_gs_Server_Adress.setValeur("http://serveur-absent.invalid/Saas_Dev");
+		GWDCPFC_Data_Synchro.fWD_fC_Repport_Register_Prop(s("602"));
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Requête HTTP impossible"));
+		assertFalse(GWDCPFC_Data_Synchro.fWD_fC_Get_InterList(n(7)).getBoolean());
+		assertFalse(vWD_gb_Cloud_is_Enabled.getBoolean());
 	}
 
 	/** A box found, one not found, then added and found. */
@@ -233,6 +248,9 @@ public class ProceduresTest extends AppTestCase
 		assertEquals("%PDF-1.4", Files.readString(ged.resolve("Rapport_R77.pdf")));
 		assertTrue(Files.isRegularFile(ged.resolve("Photo_Tilleuls/p1.jpg")));
 		assertTrue(Files.isRegularFile(ged.resolve("Photo_Tilleuls/p2.jpg")));
+		Field connexions = WDAPIFtp.class.getDeclaredField("ms_connexions");
+		connexions.setAccessible(true);
+		assertTrue("every SFTP connection closed", ((Map<?, ?>) connexions.get(null)).isEmpty());
 	}
 
 	private static BufferedImage image(WDObjet o) { return o.checkType(WDImage.class).getBufferedImage(); }
