@@ -1,18 +1,24 @@
-// Stands in for the company's HTTP server (http://app-server.example/Saas_Dev/...): a replacement written from
+// Stands in for the company's HTTPS server (https://app-server.example/Saas_Dev/...): a replacement written from
 // the app's calls (the FC_*.php procedures of GWDCPFC_Data_Synchro and GWDCPFC_Data_Identification), for tests
 // and manual runs only.
 // Data: one '|'-separated file per table in stubs/server/data, loaded at start; writes change the data in memory.
+// TLS: the key and self-signed certificate for app-server.example that the build makes in target/stub-tls.p12.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -25,6 +31,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -71,12 +79,29 @@ public class HttpServerStub {
     }
   }
 
-  /** Binds 127.0.0.1:port and serves every procedure path the app calls. */
-  public synchronized void start(int port) throws IOException {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+  /** Binds 127.0.0.1:port over TLS with the key in keyStore (PKCS12) and serves every procedure path the app calls. */
+  public synchronized void start(int port, Path keyStore) throws IOException {
+    HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+    s.setHttpsConfigurator(new HttpsConfigurator(tls(keyStore)));
+    server = s;
     server.createContext("/", this::handle);
     server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "http-stub"); t.setDaemon(true); return t; }));
     server.start();
+  }
+
+  private static SSLContext tls(Path keyStore) throws IOException {
+    char[] password = "stubtls".toCharArray();
+    try (InputStream in = Files.newInputStream(keyStore)) {
+      KeyStore ks = KeyStore.getInstance("PKCS12");
+      ks.load(in, password);
+      KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+      kmf.init(ks, password);
+      SSLContext c = SSLContext.getInstance("TLS");
+      c.init(kmf.getKeyManagers(), null, null);
+      return c;
+    } catch (GeneralSecurityException e) {
+      throw new IOException("TLS key " + keyStore + ": " + e, e);
+    }
   }
 
   public synchronized void stop() { if (server != null) server.stop(0); server = null; }

@@ -1,4 +1,4 @@
-// Starts the stand-ins for the company's servers: the HTTP server (HttpServerStub, 127.0.0.1:80) and the document
+// Starts the stand-ins for the company's servers: the HTTPS server (HttpServerStub, 127.0.0.1:443) and the document
 // SFTP server (SftpServerStub, 127.0.0.1:22), once per JVM, for tests. Paths are relative to the project folder.
 // By hand (as root, from the project folder; Ctrl-C stops):
 //   mvn -q test-compile exec:java -Dexec.mainClass=stubserver.StubServers -Dexec.classpathScope=test
@@ -28,7 +28,7 @@ public final class StubServers {
       try {
         HttpServerStub h = new HttpServerStub(Paths.get("stubs/server/data"));
         SftpServerStub s = new SftpServerStub(Paths.get("stubs/server/sftp"), Paths.get("target/sftp-root"));
-        h.start(80);
+        h.start(443, Paths.get("target/stub-tls.p12"));
         try {
           s.start(22);
         } catch (IOException e) {
@@ -38,7 +38,7 @@ public final class StubServers {
         http = h;
         sftp = s;
       } catch (IOException e) {
-        throw new UncheckedIOException("stub servers: cannot start (ports 80 and 22 free? running as root?)", e);
+        throw new UncheckedIOException("stub servers: cannot start (ports 443 and 22 free? running as root? target/stub-tls.p12 made?)", e);
       }
       Function<String[], List<Map<String, String>>> rows = a -> a.length == 1 ? http.rows(a[0]) : http.rows(a[0], a[1], a[2]);
       Runnable reset = () -> {
@@ -75,7 +75,7 @@ public final class StubServers {
 
   public static void main(String[] args) throws InterruptedException {
     start();
-    System.out.println("HTTP stub on 127.0.0.1:80, SFTP stub on 127.0.0.1:22 (root target/sftp-root)");
+    System.out.println("HTTPS stub on 127.0.0.1:443, SFTP stub on 127.0.0.1:22 (root target/sftp-root)");
     Thread.currentThread().join();
   }
 }

@@ -740,7 +740,7 @@ public class GWDPJarvis_Mobile_BTP extends WDProjet {
 			vWD_gs_Server_Adress = new WDChaineU();
 			// The default server address is stored before registration. Code that reassigns this
 			// global later replaces this default.
-			vWD_gs_Server_Adress.setValeur("http://app-server.example/Saas_Dev");
+			vWD_gs_Server_Adress.setValeur("https://app-server.example/Saas_Dev");
 			super.ajouterVariableGlobale("gs_Server_Adress", vWD_gs_Server_Adress);
 			// A one-dimensional array that starts with 0 elements. gs_Data2 and gs_Data3 are built
 			// the same way.

@@ -173,7 +173,7 @@ public class ProceduresTest extends AppTestCase
 	public void serveurInjoignable()
 	{
 		connecter("marc", "secret");
-		vWD_gs_Server_Adress.setValeur("http://serveur-absent.invalid/Saas_Dev");
+		vWD_gs_Server_Adress.setValeur("https://serveur-absent.invalid/Saas_Dev");
 		GWDCPFC_Data_Synchro.fWD_fC_Repport_Register_Prop(s("602"));
 		assertTrue(dernierMessage(), dernierMessage().startsWith("Requête HTTP impossible"));
 		assertFalse(GWDCPFC_Data_Synchro.fWD_fC_Get_InterList(n(7)).getBoolean());
