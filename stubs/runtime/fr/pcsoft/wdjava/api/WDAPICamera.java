@@ -1,7 +1,8 @@
 // Stand-in for the runtime library's camera functions (fr.pcsoft.wdjava.api.WDAPICamera), a plain
 // device stand-in: a "photo" is a blank white 1600x1200 JPEG written under the app's files folder with
-// a new name, handed to the callback (success, path). Thumbnails are resized JPEG copies that keep the
-// picture's proportions within the size asked. ErreurDetectee tells whether the last call failed.
+// a new name, handed to the callback (success, path); a test may have the user cancel the next one.
+// Thumbnails are resized JPEG copies that keep the picture's proportions within the size asked.
+// ErreurDetectee tells whether the last call failed.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,13 +23,18 @@ import java.util.Date;
 public class WDAPICamera
 {
 	private static final int LARGEUR_PHOTO = 1600, HAUTEUR_PHOTO = 1200;
+	private static boolean ms_bAnnulee = false;
 
-	/** Takes a "photo" and calls the callback with (true, photo path), or (false, "") on failure. */
+	/** For tests: the user cancels the next capture. */
+	public static void annulerProchainePhoto() { ms_bAnnulee = true; }
+
+	/** Takes a "photo" and calls the callback with (true, photo path), or (false, "") on failure or cancel. */
 	public static void cameraPhoto(WDObjet champCamera, WDProcedureInterne callback)
 	{
 		String chemin = "";
 		try
 		{
+			if (ms_bAnnulee) throw new WDErreurNonFatale("Photo annulée");
 			File f = nouveauFichier();
 			BufferedImage photo = new BufferedImage(LARGEUR_PHOTO, HAUTEUR_PHOTO, BufferedImage.TYPE_INT_RGB);
 			Graphics2D g = photo.createGraphics();
@@ -39,7 +45,7 @@ public class WDAPICamera
 			chemin = f.getAbsolutePath();
 			WDAPIFichier.resultat(true, null);
 		}
-		catch (WDErreurNonFatale e) { WDAPIFichier.resultat(false, e.getMessage()); }
+		catch (WDErreurNonFatale e) { ms_bAnnulee = false; WDAPIFichier.resultat(false, e.getMessage()); }
 		callback.executer_void(new WDBooleen(!chemin.isEmpty()), new WDChaineU(chemin));
 	}
 

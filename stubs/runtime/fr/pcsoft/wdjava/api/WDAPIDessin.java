@@ -147,13 +147,13 @@ public class WDAPIDessin
 	}
 
 	/** Text with its top left corner at (x, y). */
-	public static void dTexte(WDObjet cible, int x, WDObjet y, WDObjet texte, WDObjet couleur)
+	public static void dTexte(WDObjet cible, int x, int y, WDObjet texte, WDObjet couleur)
 	{
 		Surface s = surface(cible);
 		Color c = couleur(couleur);
 		s.g.setColor(c == null ? Color.BLACK : c);
 		s.g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 16));
-		s.g.drawString(texte.getValeur().getString(), x, y.getValeur().getInt() + s.g.getFontMetrics().getAscent());
+		s.g.drawString(texte.getValeur().getString(), x, y + s.g.getFontMetrics().getAscent());
 		s.fin();
 	}
 

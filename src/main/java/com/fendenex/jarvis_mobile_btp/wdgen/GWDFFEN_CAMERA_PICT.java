@@ -130,12 +130,12 @@ public class GWDFFEN_CAMERA_PICT extends WDFenetre {
                 // Déclaration des variables locales
                 WDObjet vWD_sNomMiniature = new WDChaineU();
                 // Initialisation des variables locales
-                WDParametre.traiterParametre(pWD_Reussite, 1, 1, 0);
-                // Only the path parameter is reassigned after normalisation. The success flag is
-                // processed but its result is not kept or read.
+                pWD_Reussite = WDParametre.traiterParametre(pWD_Reussite, 1, 1, 0);
                 pWD_Param = WDParametre.traiterParametre(pWD_Param, 2, 16, 0);
                 // Déclaration des traitements généraux de la procédure.
                 try {
+                    // A cancelled or failed capture changes nothing and leaves the window open.
+                    if (!pWD_Reussite.getBoolean()) return;
                     // Capture de l'image et génération des miniatures.
 
                     // Mettre à jour des variables métier

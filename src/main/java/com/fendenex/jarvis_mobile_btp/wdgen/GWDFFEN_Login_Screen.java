@@ -771,8 +771,6 @@ public class GWDFFEN_Login_Screen extends WDFenetre
 				mWD_ALogin_Screen_SAI_User.setProp(EWDPropriete.PROP_LIBELLE,"Identifiant Utilisateur");
 				mWD_ALogin_Screen_SAI_Password.setProp(EWDPropriete.PROP_LIBELLE,"Mot de passe");
 				mWD_ALogin_Screen_Connect_Button.setValeur("Connexion");
-				// The NFC button caption is set only in the French branch; in the other languages
-				// it keeps whatever caption it already had.
 				mWD_ALogin_Screen_Connect_Button1.setValeur("Connexion via NFC");
 			}
 			else if(vWD_gn_Languge_Index.opEgal(2,0))
@@ -782,6 +780,7 @@ public class GWDFFEN_Login_Screen extends WDFenetre
 				mWD_ALogin_Screen_SAI_User.setProp(EWDPropriete.PROP_LIBELLE,"User ID");
 				mWD_ALogin_Screen_SAI_Password.setProp(EWDPropriete.PROP_LIBELLE,"Password");
 				mWD_ALogin_Screen_Connect_Button.setValeur("Connect");
+				mWD_ALogin_Screen_Connect_Button1.setValeur("Connect via NFC");
 			}
 			else if(vWD_gn_Languge_Index.opEgal(3,0))
 			{
@@ -790,6 +789,7 @@ public class GWDFFEN_Login_Screen extends WDFenetre
 				mWD_ALogin_Screen_SAI_User.setProp(EWDPropriete.PROP_LIBELLE,"معرف المستخدم");
 				mWD_ALogin_Screen_SAI_Password.setProp(EWDPropriete.PROP_LIBELLE,"كلمة السر");
 				mWD_ALogin_Screen_Connect_Button.setValeur("اتصال");
+				mWD_ALogin_Screen_Connect_Button1.setValeur("اتصال عبر NFC");
 			}
 			else if(vWD_gn_Languge_Index.opEgal(4,0))
 			{
@@ -798,6 +798,7 @@ public class GWDFFEN_Login_Screen extends WDFenetre
 				mWD_ALogin_Screen_SAI_User.setProp(EWDPropriete.PROP_LIBELLE,"उपयोगकर्ता पहचान");
 				mWD_ALogin_Screen_SAI_Password.setProp(EWDPropriete.PROP_LIBELLE,"पासवर्ड");
 				mWD_ALogin_Screen_Connect_Button.setValeur("संबंध");
+				mWD_ALogin_Screen_Connect_Button1.setValeur("NFC द्वारा संबंध");
 			}
 		}
 		catch (WDErreurNonFatale | WDException e_)

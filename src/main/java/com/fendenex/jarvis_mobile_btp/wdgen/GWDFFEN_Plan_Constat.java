@@ -99,7 +99,7 @@ public class GWDFFEN_Plan_Constat extends WDFenetre
 				WDAPIDessin.dCercle(this,vWD_n_PosX.opMoins(20).getInt(),vWD_n_PosY.opMoins(20).getInt(),vWD_n_PosX.opPlus(20).getInt(),vWD_n_PosY.opPlus(20).getInt(),new WDEntier4(16711680),new WDEntier4(16777215));
 				// The number starts 10 left and 15 above the touch point, so it sits inside the
 				// circle; a tap at (100, 50) puts the text at (90, 35).
-				WDAPIDessin.dTexte(this,vWD_n_PosX.opMoins(10).getInt(),vWD_n_PosY.opMoins(15),GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Indice_Constat,new WDEntier4(16777215));
+				WDAPIDessin.dTexte(this,vWD_n_PosX.opMoins(10).getInt(),vWD_n_PosY.opMoins(15).getInt(),GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Indice_Constat,new WDEntier4(16777215));
 				// The annotated image is written to "temp.jpg", the same file init reloads when
 				// the counter is above zero; changing one name without the other loses the marks.
 				WDAPIDessin.dSauveImageJPEG(this,"temp.jpg");

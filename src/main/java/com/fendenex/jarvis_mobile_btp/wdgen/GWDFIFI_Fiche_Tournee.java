@@ -78,11 +78,12 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
              }
          
              // The site search runs inside the client picked by the loop above, through that
-             // client's own site array and its site count, not through any global list.
+             // client's own site array and its site count, not through any global list; it is
+             // skipped when no loaded client matched the tour's client.
              final WDObjet vLOC_lopIDX_Site = new WDEntier4(1);
          
              // PARCOURS TableauSite NORMAL
-             while (vLOC_lopIDX_Site.opInfEgal(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_n_Nbre_Site))
+             while (vLOC_IDX_Client_Bingo.opSup(0) && vLOC_lopIDX_Site.opInfEgal(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_n_Nbre_Site))
              {
                if (((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_n_ID.opEgal(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_Site, 0))
                {

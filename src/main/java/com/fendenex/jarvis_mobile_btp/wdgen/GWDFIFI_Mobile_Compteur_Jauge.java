@@ -211,10 +211,9 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne {
 				vWD_nDimension.setProp(EWDPropriete.PROP_HAUTEUR,vWD_nHauteur.opMult(vWD_nEchelle));
 				vWD_nDimension.setProp(EWDPropriete.PROP_ECHELLEDESSIN,vWD_nEchelle);
 				
-				// The centre is taken from the unscaled control size, whereas the diameter comes
-				// from the scaled surface width.
-				vWD_nCX.setValeur(vWD_nLargeur.opDiv(2));
-				vWD_nCY.setValeur(vWD_nHauteur.opDiv(2));
+				// The centre, like the diameter, is taken from the scaled surface size.
+				vWD_nCX.setValeur(vWD_nLargeur.opMult(vWD_nEchelle).opDiv(2));
+				vWD_nCY.setValeur(vWD_nHauteur.opMult(vWD_nEchelle).opDiv(2));
 				
 				fr.pcsoft.wdjava.api.WDAPIDessin.dDebutDessin(vWD_nDimension) ;
 				// Drawing mode 256 is switched on only when the scale is at most 1.
@@ -246,15 +245,15 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne {
 					fr.pcsoft.wdjava.api.WDAPIDessin.dArc(vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR)
 							.opMoins(vWD_nDiametre).opDiv(2)
 							.opDiv(vWD_nEchelle),
-						vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR)
+						vWD_nDimension.getProp(EWDPropriete.PROP_HAUTEUR)
 							.opMoins(vWD_nDiametre).opDiv(2)
 							.opDiv(vWD_nEchelle).getInt(),
-						vWD_nDimension.getProp(EWDPropriete.PROP_HAUTEUR)
+						vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR)
 							.opMoins(vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_nDiametre).opDiv(2))
 								.opDiv(vWD_nEchelle)
 								.getInt(),
-						vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR)
-								.opMoins(vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_nDiametre).opDiv(2))
+						vWD_nDimension.getProp(EWDPropriete.PROP_HAUTEUR)
+								.opMoins(vWD_nDimension.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(vWD_nDiametre).opDiv(2))
 								.opDiv(vWD_nEchelle)
 								.getInt(),
 						vWD_nXitem.opDiv(vWD_nEchelle).getInt(),
@@ -317,8 +316,8 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne {
 				vWD_nDimension.setProp(EWDPropriete.PROP_HAUTEUR,vWD_nHauteur.opMult(vWD_nEchelle));
 				vWD_nDimension.setProp(EWDPropriete.PROP_ECHELLEDESSIN,vWD_nEchelle);
 				
-				vWD_nCX.setValeur(vWD_nLargeur.opDiv(2));
-				vWD_nCY.setValeur(vWD_nHauteur.opDiv(2));
+				vWD_nCX.setValeur(vWD_nLargeur.opMult(vWD_nEchelle).opDiv(2));
+				vWD_nCY.setValeur(vWD_nHauteur.opMult(vWD_nEchelle).opDiv(2));
 				fr.pcsoft.wdjava.api.WDAPIDessin.dDebutDessin(vWD_nDimension) ;
 				if (vWD_nEchelle.opInfEgal(1)) {
 					fr.pcsoft.wdjava.api.WDAPIDessin.dChangeMode(256) ;
@@ -337,11 +336,11 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne {
 					vWD_nAngleFin.setValeur(vWD_gnPourcent.opMult(360).opDiv(100).opPlus(this.vWD_gnAngleDepart).opMod(360));
 					fWD__PositionsSelonAngle( this.vWD_gnAngleDepart,vWD_nCX,vWD_nCY,vWD_nDiametre,vWD_nXitem,vWD_nYitem) ;
 					fWD__PositionsSelonAngle( vWD_nAngleFin,vWD_nCX,vWD_nCY,vWD_nDiametre,vWD_nXitem2,vWD_nYitem2) ;
-					fr.pcsoft.wdjava.api.WDAPIDessin.dPortion(vWD_nRayon.opDiv(vWD_nEchelle),vWD_nRayon.opDiv(vWD_nEchelle).getInt(),vWD_nDimension.getProp(EWDPropriete.PROP_HAUTEUR)
+					fr.pcsoft.wdjava.api.WDAPIDessin.dPortion(vWD_nRayon.opDiv(vWD_nEchelle),vWD_nRayon.opDiv(vWD_nEchelle).getInt(),vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR)
 						.opMoins(vWD_nRayon)
 						.opDiv(vWD_nEchelle)
 						.getInt(),
-					vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR)
+					vWD_nDimension.getProp(EWDPropriete.PROP_HAUTEUR)
 						.opMoins(vWD_nRayon)
 						.opDiv(vWD_nEchelle)
 						.getInt(),

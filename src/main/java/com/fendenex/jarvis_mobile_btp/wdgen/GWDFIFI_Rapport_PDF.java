@@ -128,8 +128,9 @@ public class GWDFIFI_Rapport_PDF extends WDFenetreInterne
 			// is where the reader later looks.
 			WDAPIFtp.ftpRecupere(vWD_n_sessionFTP.getInt(),vWD_s_Lien_pdf.getString(),WDAPIFichier.fRepEnCours().getString());
 			// The session is closed before the PDF opens, so the reader depends only on the local
-			// copy.
+			// copy; 0 then tells the catches below that it is closed.
 			WDAPIFtp.ftpDeconnecte(vWD_n_sessionFTP.getInt());
+			vWD_n_sessionFTP.setValeur(0);
 			// The file opened is the current directory joined with the project global file name,
 			// not s_Lien_pdf, so that global has to match the name of the downloaded file.
 			WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_SansNom1,WDAPIFichier.fRepEnCours().opPlus("/").opPlus(
@@ -137,11 +138,13 @@ public class GWDFIFI_Rapport_PDF extends WDFenetreInterne
 			// Accès aux données du projet
 			GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Ficheri_Pdf));
 		} catch (WDErreurNonFatale __WDErreurNonFatale_0) {
-			// If connecting or downloading fails, the remaining calls in the block are skipped,
-			// including the disconnect.
+			// If connecting or downloading fails, the remaining calls in the block are skipped;
+			// a session still open is closed here.
 			__WDErreurNonFatale_0.catch_GEN();
+			if (vWD_n_sessionFTP.getInt() > 0) WDAPIFtp.ftpDeconnecte(vWD_n_sessionFTP.getInt());
 		} catch (WDException __WDException_1) {
 			__WDException_1.catch_GEN();
+			if (vWD_n_sessionFTP.getInt() > 0) WDAPIFtp.ftpDeconnecte(vWD_n_sessionFTP.getInt());
 		}
 	}
 

@@ -384,8 +384,10 @@ public class GWDFIFI_Scan_Pointeau_QR extends WDFenetreInterne
 						// After tableauSupprimeLigne, index i refers to a different row.
 						GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo.get(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo,7)).checkType(GWDCst_Pointeau_Historique.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau.get(mWD_i).checkType(GWDCst_Pointeau.class).mWD_s_Name);
 						GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo.get(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo,7)).checkType(GWDCst_Pointeau_Historique.class).mWD_n_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau.get(mWD_i).checkType(GWDCst_Pointeau.class).mWD_n_Site);
-						// Removing the row shifts every later row down by one index.
+						// Removing the row shifts every later row down by one index, so the same
+						// index is checked again on the next pass.
 						WDAPITableau.tableauSupprimeLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau,mWD_i);
+						mWD_i.opDec();
 					}
 				}
 				// The window always leaves to the master screen after a decode, whether or not any

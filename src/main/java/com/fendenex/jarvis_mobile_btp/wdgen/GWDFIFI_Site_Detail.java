@@ -680,6 +680,9 @@ public WDObjet vWD_n_Id_Site = WDVarNonAllouee.ref;
 						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Client").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Name);
 
 						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Adresse").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Code);
+						// Code inconnu : fond coloré, as at init
+						if (((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Code.opEgal("Inconnu", 0))
+						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Adresse").setProp(EWDPropriete.PROP_COULEURFOND, 10066431);
 						}
 					}
 				}	catch(WDErreurNonFatale exception)	{			exception.catch_GEN();	}	catch(WDException exception)	{			exception.catch_GEN();}

@@ -1,10 +1,12 @@
 package com.fendenex.jarvis_mobile_btp.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
@@ -65,12 +67,15 @@ public class DevicesTest extends AppTestCase
 	{
 		WDActivite ecran = scanDuSite100();
 		String avant = WDAPIDate.dateHeureSys().getString();
+		// Pointeaux 2 and 3 carry the same code: both are scanned.
+		p.vWD_gst_Pointeau.get(3).checkType(GWDCst_Pointeau.class).mWD_s_Code.setValeur("PT-0002");
 		((WDChampCameraV2) ecran.getFenetreWD().getChamp("CAM_SansNom1")).decoderCodeBarres("PT-0002");
-		assertEquals(2, taille(p.vWD_gst_Pointeau));
-		assertEquals("PT-0003", p.vWD_gst_Pointeau.get(2).checkType(GWDCst_Pointeau.class).mWD_s_Code.getString());
-		assertEquals(1, taille(p.vWD_gst_Pointeau_Histo));
+		assertEquals(1, taille(p.vWD_gst_Pointeau));
+		assertEquals("PT-0001", p.vWD_gst_Pointeau.get(1).checkType(GWDCst_Pointeau.class).mWD_s_Code.getString());
+		assertEquals(2, taille(p.vWD_gst_Pointeau_Histo));
 		GWDCst_Pointeau_Historique h = p.vWD_gst_Pointeau_Histo.get(1).checkType(GWDCst_Pointeau_Historique.class);
 		assertEquals("PT-0002|Local technique|100", h.mWD_s_Code + "|" + h.mWD_s_Name + "|" + h.mWD_n_Site);
+		assertEquals("Toiture", p.vWD_gst_Pointeau_Histo.get(2).checkType(GWDCst_Pointeau_Historique.class).mWD_s_Name.getString());
 		String quand = h.mWD_d_Date_Heure.getString();
 		assertTrue(quand, quand.compareTo(avant) >= 0 && quand.compareTo(WDAPIDate.dateHeureSys().getString()) <= 0);
 		assertSame(p.mWD_FI_Scan_Pointeau, hote(ecran).getFenetreInterne());
@@ -104,7 +109,7 @@ public class DevicesTest extends AppTestCase
 	/**
 	 * Value 25 of 100: the ring (centre 84,82, diameter 90% of 168 = 151, 8 thick) has the gauge
 	 * colour from the top clockwise over a quarter turn (drawn from 90 to 180 degrees, then mirrored),
-	 * the decor colour elsewhere.
+	 * the decor colour elsewhere; the same on a field made 300 high (centre 84,150).
 	 */
 	@Test
 	public void laJaugeDessineLArcDeLaValeurEtAfficheLaValeur()
@@ -115,15 +120,21 @@ public class DevicesTest extends AppTestCase
 		assertEquals("100", texte(ecran, "LIB_Total"));
 		BufferedImage i = ((WDImage) ecran.getFenetreWD().getChamp("IMG_Dessin").getValeur()).getBufferedImage();
 		int jauge = 0x2980B9, decor = 0xEFF6FF;
-		for (int degres : new int[] {10, 45, 80}) assertEquals(degres + "°", jauge, couleurSurLAnneau(i, degres));
-		for (int degres : new int[] {100, 180, 270, 350}) assertEquals(degres + "°", decor, couleurSurLAnneau(i, degres));
+		for (int degres : new int[] {10, 45, 80}) assertEquals(degres + "°", jauge, couleurSurLAnneau(i, 82, degres));
+		for (int degres : new int[] {100, 180, 270, 350}) assertEquals(degres + "°", decor, couleurSurLAnneau(i, 82, degres));
+
+		GWDFIFI_Mobile_Compteur_Jauge fiche = p.getFI_Mobile_Compteur_Jauge();
+		fiche.mWD_IMG_Dessin.setProp(EWDPropriete.PROP_HAUTEUR, 300);
+		fiche.fWD_dessineJauge(new WDEntier4(25), new WDEntier4(100));
+		i = ((WDImage) fiche.mWD_IMG_Dessin.getValeur()).getBufferedImage();
+		for (int degres : new int[] {10, 45, 80}) assertEquals("300 high, " + degres + "°", jauge, couleurSurLAnneau(i, 150, degres));
 	}
 
-	/** The colour on the ring at an angle counted clockwise from the top. */
-	private static int couleurSurLAnneau(BufferedImage i, int degres)
+	/** The colour on the ring (centre 84,cy) at an angle counted clockwise from the top. */
+	private static int couleurSurLAnneau(BufferedImage i, int cy, int degres)
 	{
 		double a = Math.toRadians(degres);
-		return i.getRGB((int) Math.round(84 + 75.5 * Math.sin(a)), (int) Math.round(82 - 75.5 * Math.cos(a))) & 0xFFFFFF;
+		return i.getRGB((int) Math.round(84 + 75.5 * Math.sin(a)), (int) Math.round(cy - 75.5 * Math.cos(a))) & 0xFFFFFF;
 	}
 
 	@Test
@@ -163,6 +174,15 @@ public class DevicesTest extends AppTestCase
 		GWDFIFI_Rapports_Benne rapport = p.getFI_Rapports_Benne();
 		photo(ecran, "BTN_Annuler");
 		assertEquals(0, rapport.mWD_SC_SwipeImage.mWD_SC_Galerie.mWD_ZR_GalerieColonne.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		// A capture the user cancels changes nothing and leaves the camera open.
+		WDAPICamera.annulerProchainePhoto();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_CAMERA_PICT, new WDEntier4(1));
+		WDActivite camera = suivante(ecran);
+		camera.getVue("BTN_Prendre_Image").performClick();
+		assertFalse(camera.isFinishing());
+		assertEquals(0, rapport.mWD_SC_SwipeImage.mWD_SC_Galerie.mWD_ZR_GalerieColonne.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("", p.vWD_gs_image_Cam.getString());
+		camera.getVue("BTN_Annuler").performClick();
 		photo(ecran, "BTN_Prendre_Image");
 		String chemin = p.vWD_gs_image_Cam.getString(), miniature = chemin.replaceFirst("\\.jpg$", "_thumb.jpg");
 		BufferedImage copie = ImageIO.read(new File(chemin)), mini = ImageIO.read(new File(miniature));

@@ -71,5 +71,9 @@ public class LoginTest extends AppTestCase
 		login.getVue("Login_Screen_Connect_Button1").performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(suivante(login) instanceof GWDFFEN_NFC_Login.WDActiviteFenetre);
+
+		GWDPJarvis_Mobile_BTP.vWD_gn_Languge_Index.setValeur(2);
+		GWDPJarvis_Mobile_BTP.getInstance().mWD_FEN_Login_Screen.fWD_fC_Start_Screen_Text_Change();
+		assertEquals("Connect via NFC", texte(login, "Login_Screen_Connect_Button1"));
 	}
 }

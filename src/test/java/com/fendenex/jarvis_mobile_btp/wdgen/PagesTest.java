@@ -148,13 +148,14 @@ public class PagesTest extends AppTestCase
 		assertEquals(1002, GWDPJarvis_Mobile_BTP.vWD_gn_Selected_Pointeau.getInt());
 	}
 
-	/** The server lists tour 3 (yesterday) before today's tours 1 and 2. */
+	/** The server lists tour 3 (yesterday) before today's tours 1 and 2, then tour 6, whose client is not in the agent's list. */
 	@Test
 	public void tourneesDuJour_listeesApresUneTourneeDUnAutreJourEtOuvrantLeSite()
 	{
 		WDActivite m = menu(menu(null, "BTN_Clients"), "BTN_Tournees");
 		assertEquals("Tournées", titre(m));
-		assertEquals(2, lignes(m, "ZM_Tournee"));
+		assertEquals(3, lignes(m, "ZM_Tournee"));
+		assertEquals("6", cellule(m, "ZM_Tournee", 3, "LIB_Ordre"));
 		String jour = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
 		assertEquals("Résidence Les Tilleuls", cellule(m, "ZM_Tournee", 1, "LIB_Site_Adress"));
 		assertEquals("Bâtiment A", cellule(m, "ZM_Tournee", 1, "LIB_Client"));

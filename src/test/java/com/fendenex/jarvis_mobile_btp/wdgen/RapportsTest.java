@@ -86,7 +86,7 @@ public class RapportsTest extends AppTestCase
 		e.trtLectureDonnees();
 		assertEquals(prefixe + "Résidence Les Tilleuls", texte(e, "HAUT_DE_PAGE", "LIB_Client_Ligne"));
 		assertEquals("Adresse : 12 rue des Lilas 75011 - Paris", texte(e, "HAUT_DE_PAGE", "LIB_Client_Adress"));
-		assertEquals(prefixe + "Parking souterrain", texte(e, "CORPS", "LIB_Site_Ligne"));
+		assertEquals((prefixe.isEmpty() ? "" : "Site : ") + "Parking souterrain", texte(e, "CORPS", "LIB_Site_Ligne"));
 		assertEquals("Adresse : 14 rue des Lilas 75011 - Paris", texte(e, "CORPS", "LIB_Site_Adress"));
 		assertTrue(e instanceof GWDETETAT_Repport || texte(e, "CORPS", "LIB_Horaire").matches("Date / Heure Création : " + MAINTENANT));
 		assertEquals("RAS", texte(e, "CORPS", "LIB_Levee_Doute11"));
