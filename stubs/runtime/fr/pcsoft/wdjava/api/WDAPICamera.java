@@ -34,7 +34,7 @@ public class WDAPICamera
 		String chemin = "";
 		try
 		{
-			if (ms_bAnnulee) throw new WDErreurNonFatale("Photo annulée");
+			if (ms_bAnnulee) { ms_bAnnulee = false; throw new WDErreurNonFatale("Photo annulée"); }
 			File f = nouveauFichier();
 			BufferedImage photo = new BufferedImage(LARGEUR_PHOTO, HAUTEUR_PHOTO, BufferedImage.TYPE_INT_RGB);
 			Graphics2D g = photo.createGraphics();
@@ -45,7 +45,7 @@ public class WDAPICamera
 			chemin = f.getAbsolutePath();
 			WDAPIFichier.resultat(true, null);
 		}
-		catch (WDErreurNonFatale e) { ms_bAnnulee = false; WDAPIFichier.resultat(false, e.getMessage()); }
+		catch (WDErreurNonFatale e) { WDAPIFichier.resultat(false, e.getMessage()); }
 		callback.executer_void(new WDBooleen(!chemin.isEmpty()), new WDChaineU(chemin));
 	}
 

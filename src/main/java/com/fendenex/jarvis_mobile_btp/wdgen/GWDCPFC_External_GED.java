@@ -106,12 +106,13 @@ public class  GWDCPFC_External_GED extends  WDCollProcAndroid {
 					}
 					WD_l_I.opInc();
 				}
-				// Disconnect here on success; the catch below disconnects if an earlier call throws.
-				WDAPIFtp.ftpDeconnecte(WD_l_int.getInt());
 			}
 			catch(WDErreurNonFatale | WDException E){
 				b_2 erreur = E;
 				erreur.catch_GEN();
+			}
+			finally {
+				// Disconnect on success and when an earlier call throws.
 				if (WD_l_int.getInt() > 0) WDAPIFtp.ftpDeconnecte(WD_l_int.getInt());
 			}
 		} finally {  

@@ -212,8 +212,8 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne {
 				vWD_nDimension.setProp(EWDPropriete.PROP_ECHELLEDESSIN,vWD_nEchelle);
 				
 				// The centre, like the diameter, is taken from the scaled surface size.
-				vWD_nCX.setValeur(vWD_nLargeur.opMult(vWD_nEchelle).opDiv(2));
-				vWD_nCY.setValeur(vWD_nHauteur.opMult(vWD_nEchelle).opDiv(2));
+				vWD_nCX.setValeur(vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2));
+				vWD_nCY.setValeur(vWD_nDimension.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2));
 				
 				fr.pcsoft.wdjava.api.WDAPIDessin.dDebutDessin(vWD_nDimension) ;
 				// Drawing mode 256 is switched on only when the scale is at most 1.
@@ -316,8 +316,8 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne {
 				vWD_nDimension.setProp(EWDPropriete.PROP_HAUTEUR,vWD_nHauteur.opMult(vWD_nEchelle));
 				vWD_nDimension.setProp(EWDPropriete.PROP_ECHELLEDESSIN,vWD_nEchelle);
 				
-				vWD_nCX.setValeur(vWD_nLargeur.opMult(vWD_nEchelle).opDiv(2));
-				vWD_nCY.setValeur(vWD_nHauteur.opMult(vWD_nEchelle).opDiv(2));
+				vWD_nCX.setValeur(vWD_nDimension.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2));
+				vWD_nCY.setValeur(vWD_nDimension.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2));
 				fr.pcsoft.wdjava.api.WDAPIDessin.dDebutDessin(vWD_nDimension) ;
 				if (vWD_nEchelle.opInfEgal(1)) {
 					fr.pcsoft.wdjava.api.WDAPIDessin.dChangeMode(256) ;

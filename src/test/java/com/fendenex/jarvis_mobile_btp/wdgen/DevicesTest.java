@@ -160,10 +160,16 @@ public class DevicesTest extends AppTestCase
 	/** Opens the report photo window for the dumpster report (kind 1) and taps a button. */
 	private void photo(WDActivite ecran, String bouton)
 	{
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_CAMERA_PICT, new WDEntier4(1));
-		WDActivite camera = suivante(ecran);
+		WDActivite camera = camera(ecran);
 		camera.getVue(bouton).performClick();
 		assertTrue(camera.isFinishing());
+	}
+
+	/** The camera window opened for the skip report (usage 1). */
+	private WDActivite camera(WDActivite ecran)
+	{
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_CAMERA_PICT, new WDEntier4(1));
+		return suivante(ecran);
 	}
 
 	@Test
@@ -176,8 +182,7 @@ public class DevicesTest extends AppTestCase
 		assertEquals(0, rapport.mWD_SC_SwipeImage.mWD_SC_Galerie.mWD_ZR_GalerieColonne.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		// A capture the user cancels changes nothing and leaves the camera open.
 		WDAPICamera.annulerProchainePhoto();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_CAMERA_PICT, new WDEntier4(1));
-		WDActivite camera = suivante(ecran);
+		WDActivite camera = camera(ecran);
 		camera.getVue("BTN_Prendre_Image").performClick();
 		assertFalse(camera.isFinishing());
 		assertEquals(0, rapport.mWD_SC_SwipeImage.mWD_SC_Galerie.mWD_ZR_GalerieColonne.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
