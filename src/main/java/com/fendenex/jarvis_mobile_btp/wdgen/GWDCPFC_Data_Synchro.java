@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -277,7 +276,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 		}
 	}
 
-	// ---- procedures formerly in GWDCPFC_Data_Synchro.2.java ----
 
 
 	/**
@@ -380,10 +378,9 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale | WDException exep) {
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
-				// On a WinDev error, the handler decides the value returned to the caller.
-				b_2 erreur = exep;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				// On a runtime error, the handler decides the value returned to the caller.
+				exep.catch_GEN();
+				return exep.getValeurRetour();
 			}
 		}
 		finally {
@@ -627,9 +624,8 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale | WDException exep) {
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
-				b_2 erreur = exep;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				exep.catch_GEN();
+				return exep.getValeurRetour();
 			}
 		}
 		finally {
@@ -637,7 +633,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 		}
 	}
 
-	// ---- procedures formerly in GWDCPFC_Data_Synchro.3.java ----
 
 
 	// Déclaration de la procédure de la collection
@@ -880,7 +875,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 		}
 	}
 
-	// ---- procedures formerly in GWDCPFC_Data_Synchro.4.java ----
 
 
     private static String encodeParam(WDObjet valeur)
@@ -921,22 +915,18 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
             _GWDP_fC_Update_Pointeau_Info_z_Order = WDParametre.traiterParametre(_GWDP_fC_Update_Pointeau_Info_z_Order, 3, 8, 0);
             try
             {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The cloud flag is raised before the first request and lowered after the last
                 // step of the normal path.
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The label and order values are encoded, so text with spaces or '&' reaches the
                 // server intact.
                 _GWDP_fC_Update_Pointeau_Info_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Update_Pointeau_Info.php?ID=")
                         .opPlus(encodeParam(_GWDP_fC_Update_Pointeau_Info_n_Pointeau)).opPlus("&Lib=").opPlus(encodeParam(_GWDP_fC_Update_Pointeau_Info_s_Label)).opPlus("&Order=").opPlus(encodeParam(_GWDP_fC_Update_Pointeau_Info_z_Order)).opPlus("")
                         .getString()));
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // After the server call, the client list is reloaded for the current society and
                 // agent. Any later code that reads that list then sees the change. Both globals
                 // must hold a GWDCst_Socity and a GWDCst_Agent, or checkType fails.
                 GWDCPFC_Data_Synchro.fWD_fC_Get_Client_List((GWDPJarvis_Mobile_BTP.vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class)).mWD_n_ID, (GWDPJarvis_Mobile_BTP.vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_n_ID);
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The flag is lowered only after the client list has been reloaded. During that
                 // reload, the flag is still raised.
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -964,16 +954,12 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
             _GWDP_fC_Add_Pointeau_n_Pointeau = WDParametre.traiterParametre(_GWDP_fC_Add_Pointeau_n_Pointeau, 1, 8, 0);
             try
             {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The ID is concatenated directly, without encodeParam. Only the by-value
                 // conversion on the line above is applied to it.
                 _GWDP_fC_Add_Pointeau_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Add_Pointeau.php?ID=")
                         .opPlus(_GWDP_fC_Add_Pointeau_n_Pointeau).opPlus("").getString()));
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDCPFC_Data_Synchro.fWD_fC_Get_Client_List((GWDPJarvis_Mobile_BTP.vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class)).mWD_n_ID, (GWDPJarvis_Mobile_BTP.vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_n_ID);
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
             catch(WDErreurNonFatale err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
@@ -999,15 +985,11 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
             WDObjet _GWDP_fC_Delete_Pointeau_p0 = new WDChaineU();
             try
             {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The ID is concatenated directly into the query string, without encodeParam.
                 _GWDP_fC_Delete_Pointeau_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Delete_Pointeau.php?ID=")
                         .opPlus(_GWDP_fC_Delete_Pointeau_n_Pointeau).opPlus("").getString()));
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDCPFC_Data_Synchro.fWD_fC_Get_Client_List((GWDPJarvis_Mobile_BTP.vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class)).mWD_n_ID, (GWDPJarvis_Mobile_BTP.vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_n_ID);
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
             catch(WDErreurNonFatale err0) { GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false); err0.catch_GEN(); return; }
@@ -1034,18 +1016,13 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
             _GWDP_fC_Pointeau_Register_z_Report = WDParametre.traiterParametre(_GWDP_fC_Pointeau_Register_z_Report, 1, 16, 0);
             try
             {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
-                // The repeated getInstance calls come before each global access. They make sure
-                // the project instance exists before its static members are read.
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // 7: number of elements in the history array
                 if(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.vWD_gst_Pointeau_Histo, 7).opSup(0))
                 {
                     WDObjet vWD_ForIndex0 = new WDEntier4(1);
                     for(;true;vWD_ForIndex0.opInc())
                     {
-                        GWDPJarvis_Mobile_BTP.getInstance();
                         // The upper bound is re-read from the array on every pass rather than
                         // cached. The index starts at 1 and the bound is inclusive, so with 3
                         // entries the requests go out for indexes 1, 2 and 3, and the loop breaks
@@ -1054,7 +1031,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                         {
                             break;
                         }
-                        GWDPJarvis_Mobile_BTP.getInstance();
                         // One request is sent per history entry, and the same report text is
                         // attached to every one of them. The agent ID and site number are appended
                         // as they are. The name, code, date-time and report values go through
@@ -1068,7 +1044,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                                 .opPlus("&Pointeau_Rapport=").opPlus(encodeParam(_GWDP_fC_Pointeau_Register_z_Report)).opPlus("").getString()));
                     }
                 }
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The flag is cleared after all history entries have been sent, not after each
                 // one.
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -1096,9 +1071,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
             _GWDP_fC_Repport_Register_z_Report_ID = WDParametre.traiterParametre(_GWDP_fC_Repport_Register_z_Report_ID, 1, 16, 0);
             try
             {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // Every field is read from the single global report held in vWD_gst_Rapport. The
                 // procedure parameter only supplies Repport_ID.
                 _GWDP_fC_Repport_Register_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Repport_Register.php?Repport_ID=")
@@ -1145,7 +1118,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                 _GWDP_fC_Repport_Register_s_Result.setValeur(WDAPIHttp.HTTPDonneResultat(2));
                 // A failed request is shown to the user with its error text: the report was not sent.
                 if (_GWDP_fC_Repport_Register_p0.opEgal(false, 0)) WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The flag is cleared here, after the result has been captured.
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
@@ -1158,7 +1130,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
         }
     }
 
-	// ---- procedures formerly in GWDCPFC_Data_Synchro.5.java ----
 
 
 	/**
@@ -1174,88 +1145,50 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 	WDObjet p_Repport_ID = WDParametre.traiterParametre(vWD_p_Repport_ID,1,16,0);
 try
 {
-	GWDPJarvis_Mobile_BTP.getInstance();
 	// This flag is set to true for the length of the request and reset to false after it, or
 	// by the catch branch.
 	GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
 	// Build the query string from every field of the current report
-	GWDPJarvis_Mobile_BTP.getInstance();
 	// Each parameter name ends the previous concatenation, and its value starts the next one. When
 	// adding or removing a field, keep each name paired with the value that follows it.
 	WDObjet urlPart = GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Repport_Register_Prop.php?Repport_ID=").opPlus(encodeParam(p_Repport_ID)).opPlus("&inter_CSId=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_inter_CSId)).opPlus("&inter_agentId=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_inter_agentId)).opPlus("&interType=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interType)).opPlus("&interAgentCode=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentCode)).opPlus("&interAgentPrenom=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentPrenom)).opPlus("&interDate=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interDate)).opPlus("&interHeureDemande=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	// The three time fields are formatted as HH:mm:ss, for example 14:05:09. All other fields go
 	// in as their URL-encoded string value.
 	urlPart = urlPart.opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDemande,"HH:mm:ss")).opPlus("&interHeureArrivee=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureArrivee,"HH:mm:ss")).opPlus("&interHeureDepart=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDepart,"HH:mm:ss")).opPlus("&interGroupe=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interGroupe)).opPlus("&interMotif=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMotif)).opPlus("&interCirculation=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCirculation)).opPlus("&interMeteo=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMeteo)).opPlus("&interLeveeDouteInterieur=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieur)).opPlus("&interLeveeDouteInterieurDetail=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieurDetail)).opPlus("&interLeveeDouteExterieur=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieur)).opPlus("&interLeveeDouteExterieurDetail=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieurDetail)).opPlus("&interLumiereAllumee=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLumiereAllumee)).opPlus("&interLumiereAllumeeDetail=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLumiereAllumeeDetail)).opPlus("&interIssueOuverte=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interIssueOuverte)).opPlus("&interIssueOuverteDetail=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interIssueOuverteDetail)).opPlus("&interSirene=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSirene_Sirene)).opPlus("&interSysteme=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSysteme)).opPlus("&interSystemeDetail=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSystemeDetail)).opPlus("&interSystemeRemiseEnService=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSystemeRemiseEnService)).opPlus("&interZoneEnAnomalie=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interZoneEnAnomalie)).opPlus("&interZoneIsolee=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interZoneIsolee)).opPlus("&interEffraction=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interEffraction)).opPlus("&interPresence=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPresence)).opPlus("&interPresenceNom=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPresenceNom)).opPlus("&interPersonnelSurPlace=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlace)).opPlus("&interPersonnelSurPlaceDetail=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlaceDetail)).opPlus("&interVehiculeSurPlace=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlace)).opPlus("&interVehiculeSurPlaceDetail=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlaceDetail)).opPlus("&interNonFacturable=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	urlPart = urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interNonFacturable)).opPlus("&interNonFacturableMotif=");
-	GWDPJarvis_Mobile_BTP.getInstance();
 	// The URL always ends with interSignature=True, regardless of the report's contents.
 	vWD_s_URL.setValeur(urlPart.opPlus(encodeParam(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interNonFacturableMotif)).opPlus("&interSignature=True"));
 	// A failed request is shown to the user with its error text: the report was not sent.
@@ -1264,7 +1197,6 @@ try
 	// The response body is kept in t_Msg_Error, which is local, so it is discarded when the method
 	// returns.
 	t_Msg_Error.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-	GWDPJarvis_Mobile_BTP.getInstance();
 	GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
 }
 catch (WDErreurNonFatale | WDException e)
@@ -1295,15 +1227,12 @@ catch (WDErreurNonFatale | WDException e)
 	WDObjet n_Nbr_Inter = new WDEntier4();
 	WDObjet p_Agent_ID = WDParametre.traiterParametre(vWD_p_Agent_ID,1,8,0);
 try{
-GWDPJarvis_Mobile_BTP.getInstance();
 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
-GWDPJarvis_Mobile_BTP.getInstance();
 // The global tour array is emptied before the request, so it stays empty if the request or parsing
 // raises an error. Rows are appended one per tour and then addressed from index 1.
 WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.vWD_gst_Tournee);
 n_Index.setValeur(1);
 n_Data_Index.setValeur(1);
-GWDPJarvis_Mobile_BTP.getInstance();
 s_HTTP_Result.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Inter.php?n_Agent_ID=").opPlus(p_Agent_ID).opPlus("").getString()));
 // A request that fails returns false, with the tour list left empty and the cloud flag lowered.
 if (s_HTTP_Result.opEgal(false, 0)) { GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false); return new WDBooleen(false); }
@@ -1316,69 +1245,47 @@ t_Data.setValeur(WDAPIChaine.chaineDecoupe(s_Data,new WDChaineU("/")));
 n_Nbr_Ligne.setValeur(WDAPITableau.tableauInfo(t_Data,7).opMoins(1));
 // Each tour takes 9 consecutive fields
 n_Nbr_Inter.setValeur(n_Nbr_Ligne.opDiv(9));
-GWDPJarvis_Mobile_BTP.getInstance();
 // The split reply is kept globally in vWD_gs_Data, and the loop reads fields from that global
 // rather than from the local t_Data.
 GWDPJarvis_Mobile_BTP.vWD_gs_Data.setValeur(t_Data);
-GWDPJarvis_Mobile_BTP.getInstance();
 GWDPJarvis_Mobile_BTP.vWD_gn_Nbre_Tournee.setValeur(n_Nbr_Inter);
 n_Index.setValeur(1);
 // Tour n takes fields 9(n-1)+1 through 9n of the split reply. For example, tour 2 uses entries 10
 // to 18.
 while (n_Index.opInfEgal(n_Nbr_Inter)) {
-GWDPJarvis_Mobile_BTP.getInstance();
 WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.vWD_gst_Tournee);
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet idMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_ID;
-GWDPJarvis_Mobile_BTP.getInstance();
 // The nine fields of each tour are read in a fixed order: ID, date, client, site, type, start,
 // end, constraint, colour. The server reply must keep this order, since each read only advances
 // n_Data_Index by one.
 idMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet dateMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_d_Date;
-GWDPJarvis_Mobile_BTP.getInstance();
 dateMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet clientMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_Client;
-GWDPJarvis_Mobile_BTP.getInstance();
 clientMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet siteMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_Site;
-GWDPJarvis_Mobile_BTP.getInstance();
 siteMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet typeMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Type;
-GWDPJarvis_Mobile_BTP.getInstance();
 typeMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet startMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_h_Debut;
-GWDPJarvis_Mobile_BTP.getInstance();
 startMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet endMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_h_Fin;
-GWDPJarvis_Mobile_BTP.getInstance();
 endMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet constraintMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Contrainte;
-GWDPJarvis_Mobile_BTP.getInstance();
 constraintMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-GWDPJarvis_Mobile_BTP.getInstance();
 WDObjet colorMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Couleur;
-GWDPJarvis_Mobile_BTP.getInstance();
 colorMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
 n_Index.opInc();
 }
-GWDPJarvis_Mobile_BTP.getInstance();
 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
 // Success is reported only when the whole loop completes. On a caught error the value from
 // e.getValeurRetour() is returned instead.
@@ -1396,7 +1303,6 @@ catch (WDErreurNonFatale | WDException e)
 	return result;
 	}
 
-	// ---- procedures formerly in GWDCPFC_Data_Synchro.6.java ----
 
 	/**
 	 * Downloads the repport history for one agent and rebuilds the global history table from it,
@@ -1422,9 +1328,7 @@ catch (WDErreurNonFatale | WDException e)
 			WDObjet vL_n_DataCount = new WDEntier4();
 			WDObjet vWD_n_Agent_Id = WDParametre.traiterParametre(ps_vWD_n_Agent_Id, 1, 8, 0);
 			try {
-				GWDPJarvis_Mobile_BTP.getInstance();
 				GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
-				GWDPJarvis_Mobile_BTP.getInstance();
 				// The table is emptied first because the loop appends one row per record and then
 				// addresses it as row vL_Ligne, counting from 1. Any rows left over would shift
 				// that numbering and the fields would be written into stale rows.
@@ -1434,7 +1338,6 @@ catch (WDErreurNonFatale | WDException e)
 				// field read is therefore element 2, so element 1 of the response is never copied
 				// into a row.
 				vL_Indice_data.setValeur(1);
-				GWDPJarvis_Mobile_BTP.getInstance();
 				// The agent id is appended as-is to the query string. The raw response is read
 				// separately through HTTPDonneResultat below.
 				vL_ServerResponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Repport_Histo_Liv.php?n_Agent_ID=").opPlus(vWD_n_Agent_Id).opPlus("").getString()));
@@ -1455,12 +1358,10 @@ catch (WDErreurNonFatale | WDException e)
 				// / 56 = 2 records. With fewer than 57 elements the count is 0, the loop does not
 				// run, and the table stays empty.
 				vL_n_DataCount.setValeur(vL_dataIndex.opDiv(56));
-				GWDPJarvis_Mobile_BTP.getInstance();
 				// The split array is published globally. The loop below reads from this global
 				// copy, not from the local array, so this assignment has to happen before the loop
 				// starts.
 				GWDPJarvis_Mobile_BTP.vWD_gs_Data.setValeur(vL_Data_tab);
-				GWDPJarvis_Mobile_BTP.getInstance();
 				// The published record count always equals the number of rows the loop will add.
 				GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo_Nbre.setValeur(vL_n_DataCount);
 				vL_Ligne.setValeur(1);
@@ -1469,226 +1370,171 @@ catch (WDErreurNonFatale | WDException e)
 				// field order the server sends. Inserting, removing or reordering a call shifts
 				// every later field of every record.
 				while (vL_Ligne.opInfEgal(vL_n_DataCount)) {
-					GWDPJarvis_Mobile_BTP.getInstance();
 					// The new row is expected to land at index vL_Ligne. That holds only because
 					// the table was emptied before the loop and rows are added one per pass.
 					WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo);
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					// First field of the record, at cursor + 1. Starting from cursor 1, record 1
 					// reads elements 2 to 55, and record 2 reads elements 58 to 111.
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interNumeroBon.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_inter_CSId.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_inter_agentId.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interType.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interAgentCode.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interAgentPrenom.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interDate.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interHeureDemande.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interHeureArrivee.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interHeureDepart.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_inter_CIId.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interGroupe.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interCINom.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interMotif.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interCirculation.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interMeteo.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieur.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieurDetail.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieur.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieurDetail.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLumiereAllumee.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLumiereAllumeeDetail.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interIssueOuverte.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interIssueOuverteDetail.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interSirene_Sirene.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interSysteme.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interSystemeDetail.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interSystemeRemiseEnService.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interZoneEnAnomalie.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interZoneIsolee.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interEffraction.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interPresence.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interPresenceNom.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlace.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlaceDetail.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlace.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlaceDetail.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interRapportEnvoiDate.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLocalisation.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interCompteRendu.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interValide.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interValidationDate.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interFacturationDate.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interClientContacte.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interForceDeLOrdreContacte.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interOrigine.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interRapportTraite.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interJeton.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLatitude.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interLongitude.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interAnnulee.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interNonFacturable.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interNonFacturableMotif.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance();
 					GWDPJarvis_Mobile_BTP.vWD_gst_Repport_Histo.get(vL_Ligne) .checkType(GWDCst_Rapports.class).mWD_interSignature.
 						setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(vL_Indice_data));
 					// This skips one element after the signature, because the cursor then moves by
@@ -1698,7 +1544,6 @@ catch (WDErreurNonFatale | WDException e)
 					vL_Indice_data.setValeur(vL_Indice_data.opPlus(2));
 					vL_Ligne.opInc();
 				}
-				GWDPJarvis_Mobile_BTP.getInstance();
 				// The flag set at the start is cleared here, on the success path after the last
 				// row is filled.
 				GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -1707,16 +1552,14 @@ catch (WDErreurNonFatale | WDException e)
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 				// Both framework error types are passed to the generated handler. Its return value
 				// replaces the normal true result.
-				b_2 b2 = e;
-				b2.catch_GEN();
-				return b2.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} finally {
 			finExecProcGlobale();
 		}
 	}
 
-	// ---- procedures formerly in GWDCPFC_Data_Synchro.7.java ----
 
 
 	/** 
@@ -1975,9 +1818,8 @@ catch (WDErreurNonFatale | WDException e)
 	            GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 	            // The framework's non-fatal error handler decides what this procedure returns in
 	            // place of true.
-	            b_2 exceptionNonFatale = __ExceptionNonFatale1;
-	            exceptionNonFatale.catch_GEN();
-	            return exceptionNonFatale.getValeurRetour();
+	            __ExceptionNonFatale1.catch_GEN();
+	            return __ExceptionNonFatale1.getValeurRetour();
 	        }
 	    }
 	    finally
@@ -1990,7 +1832,6 @@ catch (WDErreurNonFatale | WDException e)
 	    return poPROCEDURE_FC_Get_Histo_Repport_Prop;
 	}
 
-	// ---- procedures formerly in GWDCPFC_Data_Synchro.8.java ----
 
 	
 	
@@ -2250,7 +2091,6 @@ catch (WDErreurNonFatale | WDException e)
 		return WD_fP_Get_Histo_Repport_Engin;
 	}
 
-	// ---- procedures formerly in GWDCPFC_Data_Synchro.9.java ----
 
 
 

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -108,8 +107,7 @@ public class  GWDCPFC_External_GED extends  WDCollProcAndroid {
 				}
 			}
 			catch(WDErreurNonFatale | WDException E){
-				b_2 erreur = E;
-				erreur.catch_GEN();
+				E.catch_GEN();
 			}
 			finally {
 				// Disconnect on success and when an earlier call throws.
@@ -138,9 +136,8 @@ public class  GWDCPFC_External_GED extends  WDCollProcAndroid {
 				}
 			}
 			catch(WDErreurNonFatale | WDException E){
-				b_2 erreur = E;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				E.catch_GEN();
+				return E.getValeurRetour();
 			}
 			return WD_l_result;
 
@@ -182,9 +179,8 @@ public class  GWDCPFC_External_GED extends  WDCollProcAndroid {
 				}
 			}
 			catch(WDErreurNonFatale | WDException E){
-				b_2 erreur = E;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				E.catch_GEN();
+				return E.getValeurRetour();
 			}
 			finally {
 				// Each call opens its own connection through fWD_fC_FTP_Connect and closes it here.
@@ -225,9 +221,8 @@ public class  GWDCPFC_External_GED extends  WDCollProcAndroid {
 				}
 			}
 			catch(WDErreurNonFatale | WDException E){
-				b_2 erreur = E;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				E.catch_GEN();
+				return E.getValeurRetour();
 			}
 			finally {
 				if (WD_l_int.getInt() > 0) WDAPIFtp.ftpDeconnecte(WD_l_int.getInt());

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
@@ -65,9 +64,8 @@ public class  GWDCPFC_Fonction_Logiciel extends  WDCollProcAndroid {
 				pWD_p_text.setValeur(WDAPIChaine.remplace(pWD_p_text,new WDChaineU("è"),new WDChaineU("e")));
 			}
 			catch(WDErreurNonFatale | WDException E){
-				b_2 erreur = E;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				E.catch_GEN();
+				return E.getValeurRetour();
 			}
 			return pWD_p_text;
 
@@ -93,9 +91,8 @@ public class  GWDCPFC_Fonction_Logiciel extends  WDCollProcAndroid {
 				}
 			}
 			catch(WDErreurNonFatale | WDException E){
-				b_2 erreur = E;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				E.catch_GEN();
+				return E.getValeurRetour();
 			}
 			return WD_fC_Check_Internet;
 

@@ -251,7 +251,7 @@ public class GWDETETAT_Bac extends WDEtat
 		}
 		catch (WDErreurNonFatale | WDException erreur)
 		{
-			// A WinDev error raised anywhere in the filling sequence is handled here, and its
+			// A runtime error raised anywhere in the filling sequence is handled here, and its
 			// return value replaces the normal WDVoid result.
 			erreur.catch_GEN();
 			return erreur.getValeurRetour();

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -1106,9 +1105,8 @@ public class GWDETETAT_Benne extends WDEtat
 			}
 		}
 		catch(WDErreurNonFatale | WDException e0) {
-			b_2 erreur = e0;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e0.catch_GEN();
+			return e0.getValeurRetour();
 		}
 		// On success a void result tagged with the handler name is returned.
 		return new WDVoid("trtLectureDonnees");

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -308,11 +307,10 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 		}
 		catch (WDErreurNonFatale | WDException erreur)
 		{
-			// Any WinDev error raised while filling the report is handled by the runtime's generic
+			// Any runtime error raised while filling the report is handled by the runtime's generic
 			// catch. Its return value replaces the normal WDVoid result.
-			b_2 erreurTraitee = erreur;
-			erreurTraitee.catch_GEN();
-			return erreurTraitee.getValeurRetour();
+			erreur.catch_GEN();
+			return erreur.getValeurRetour();
 		}
 		return new WDVoid("trtLectureDonnees") ;
 	}

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -220,9 +219,8 @@ public class GWDETETAT_Livraison extends WDEtat
 		{
 			// Framework errors are handled by the generic handler, and its return value is passed
 			// on in place of the normal void result.
-			b_2 e = ex ;
-			e.catch_GEN();
-			return e.getValeurRetour() ;
+			ex.catch_GEN();
+			return ex.getValeurRetour() ;
 
 		}
 		// Normal end of reading: a void result tagged with the procedure name.

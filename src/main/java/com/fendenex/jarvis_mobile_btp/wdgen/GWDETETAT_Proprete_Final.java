@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -72,14 +71,12 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
         try {
             vWDi.setValeur(1);
             while (true) {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The bound is read again from the project on every pass, so the loop follows
                 // gn_Nbre_Client as it is at that moment. When two clients share the same ID, the
                 // last one wins, because the loop does not break on a match.
                 if (!vWDi.opInfEgal(GWDPJarvis_Mobile_BTP.vWD_gn_Nbre_Client)) {
                     break;
                 }
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // When no client matches n_Client_Id, vWDiClient keeps its default value of a new
                 // WDEntier4. The lookups that follow index the client array with that value.
                 if (GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDi).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(this.vWD_n_Client_Id, 0)) {
@@ -89,13 +86,11 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
             }
             vWDi.setValeur(1);
             while (true) {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The site count comes from the client found by the first loop. That loop must
                 // therefore finish first, or the wrong client's sites are scanned.
                 if (!vWDi.opInfEgal(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_n_Nbre_Site)) {
                     break;
                 }
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The same last-match rule applies to sites. If n_Site_Id matches nothing,
                 // vWDiSite keeps its initial value.
                 if (GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDi).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(this.vWD_n_Site_Id, 0)) {
@@ -105,66 +100,47 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
             }
             this.mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setValeur("Rapport de Propreté Final");
             this.mWD_DEBUT_DOCUMENT.mWD_LIB_TITREDOC.setValeur(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "UseSystemMask"));
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_HAUT_DE_PAGE.mWD_LIB_Client_Ligne.setValeur(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_s_Name);
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_HAUT_DE_PAGE.mWD_LIB_Client_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_s_City));
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_CORPS.mWD_LIB_Site_Ligne.setValeur(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDiSite).checkType(GWDCst_Site.class).mWD_s_Name);
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_CORPS.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDiSite).checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDiSite).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDiSite).checkType(GWDCst_Site.class).mWD_s_City));
-            GWDPJarvis_Mobile_BTP.getInstance();
             // Only the time-of-day parts of the start and stop timestamps are compared, so the
             // dates are ignored. The result is then turned back into an Heure value, but neither
             // vWDHeure nor vWDHEURE is written to any field afterwards.
             vWDHeure.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.vWD_gd_Start_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE), GWDPJarvis_Mobile_BTP.vWD_gd_Stop_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE)));
             vWDHEURE.setValeur(WDAPIDate.entierVersHeure(vWDHeure.getInt()));
             this.mWD_CORPS.mWD_LIB_Horaire.setValeur(new WDChaineU("Date / Heure Création : ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "JJ/MM/AAAA - HH:mm:SS")));
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_CORPS.mWD_LIB_Groupe.setValeur(new WDChaineU("Société concerné : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieurDetail));
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_CORPS.mWD_LIB_Groupe1.setValeur(new WDChaineU("État du chantier constater : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMeteo));
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_CORPS.mWD_LIB_Groupe3.setValeur(new WDChaineU("Étage : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieurDetail));
-            GWDPJarvis_Mobile_BTP.getInstance();
             // A flag value of exactly 1 selects the "averti" text. Any other value, including 0 or
             // an unset value, gives the negative text.
             if (GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieur.opEgal(1, 0)) {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 vWDAvertie.setValeur(new WDChaineU("Le client à été avertie (").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMotif).opPlus(")"));
             } else {
                 vWDAvertie.setValeur("Le client n'a pas été avertie");
             }
-            GWDPJarvis_Mobile_BTP.getInstance();
             if (GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieur.opEgal(1, 0)) {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 vWDRelance.setValeur(new WDChaineU("Le client à été relancé (").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMotif).opPlus(")"));
             } else {
                 vWDRelance.setValeur("Le client n'a pas été relancé");
             }
             // Both status parts are always present, joined by " / ".
             this.mWD_CORPS.mWD_LIB_Groupe2.setValeur(vWDAvertie.opPlus(" / ").opPlus(vWDRelance));
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_CORPS.mWD_LIB_Groupe4.setValeur(new WDChaineU("Une copie de ce rapport à été adresser à l'adresse mail : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLumiereAllumeeDetail).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interIssueOuverteDetail));
-            GWDPJarvis_Mobile_BTP.getInstance();
             if (GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlace.opEgal(1, 0)) {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 this.mWD_CORPS.mWD_LIB_Groupe5.setValeur(new WDChaineU("Une action KS à été effectuée elle a nécessiter ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interVehiculeSurPlaceDetail).opPlus(" personnes pendant une durée de ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interPersonnelSurPlaceDetail).opPlus(" h"));
             } else {
                 this.mWD_CORPS.mWD_LIB_Groupe5.setValeur("Aucune action n'a été mené par KS");
             }
-            GWDPJarvis_Mobile_BTP.getInstance();
             this.mWD_CORPS.mWD_LIB_Groupe6.setValeur(new WDChaineU("Ce rapport fait suite au rapport initial : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interEffraction));
             GWDCORPS gwdcorps = this.mWD_CORPS;
-            GWDPJarvis_Mobile_BTP.getInstance();
             gwdcorps.mWD_LIB_Levee_Doute11.setValeur(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCompteRendu);
             // The temporary image is loaded into the shared project image, copied into the report,
             // and then deleted. A second print will therefore not find it unless it is written
             // again. The shared gi_Global_Image keeps the last image that was loaded.
             if (WDAPIFichier.fFichierExiste("temp.jpg").getBoolean()) {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 GWDPJarvis_Mobile_BTP.vWD_gi_Global_Image.setValeur(WDAPIDessin.dChargeImage(new WDChaineU("temp.jpg")));
-                GWDPJarvis_Mobile_BTP.getInstance();
                 this.mWD_CORPS.mWD_IMG_SansNom.setValeur(GWDPJarvis_Mobile_BTP.vWD_gi_Global_Image);
                 WDAPIFichier.fSupprime("temp.jpg");
             }
@@ -173,7 +149,6 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
             this.mWD_CORPS.mWD_LIB_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
             WDObjet vWDi2 = new WDEntier4(1);
             while (true) {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 // The loop runs for each entry of gst_Image_Rapport as reported by tableauInfo
                 // with mode 7. Every pass checks all four slots, and the slot that equals the
                 // current index is made visible.
@@ -192,7 +167,6 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                     GWDCORPS gwdcorps3 = this.mWD_CORPS;
                     GWDCORPS.GWDIMG_SansNom1 gWDImageRapport = gwdcorps3.mWD_IMG_SansNom1;
                     EWDPropriete eWDPropriete = EWDPropriete.PROP_VALEUR;
-                    GWDPJarvis_Mobile_BTP.getInstance();
                     gWDImageRapport.setProp(eWDPropriete, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(1));
                 } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(1)) {
                     this.mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -201,7 +175,6 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                     this.mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
                     GWDCORPS.GWDIMG_SansNom6 gWDImageRapport2 = this.mWD_CORPS.mWD_IMG_SansNom6;
                     EWDPropriete eWDPropriete2 = EWDPropriete.PROP_VALEUR;
-                    GWDPJarvis_Mobile_BTP.getInstance();
                     gWDImageRapport2.setProp(eWDPropriete2, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(2));
                 } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(2)) {
                     this.mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -216,7 +189,6 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                     GWDCORPS gwdcorps5 = this.mWD_CORPS;
                     GWDCORPS.GWDIMG_SansNom7 gWDImageRapport3 = gwdcorps5.mWD_IMG_SansNom7;
                     EWDPropriete eWDPropriete3 = EWDPropriete.PROP_VALEUR;
-                    GWDPJarvis_Mobile_BTP.getInstance();
                     gWDImageRapport3.setProp(eWDPropriete3, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(3));
                 } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(3)) {
                     this.mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -225,7 +197,6 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                     this.mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, true);
                     GWDCORPS.GWDIMG_SansNom8 gWDImageRapport4 = this.mWD_CORPS.mWD_IMG_SansNom8;
                     EWDPropriete eWDPropriete4 = EWDPropriete.PROP_VALEUR;
-                    GWDPJarvis_Mobile_BTP.getInstance();
                     gWDImageRapport4.setProp(eWDPropriete4, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(4));
                 } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(4)) {
                     this.mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -240,19 +211,16 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                 GWDCORPS gwdcorps6 = this.mWD_CORPS;
                 gwdcorps6.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, gwdcorps6.mWD_IMG_SansNom.getProp(EWDPropriete.PROP_Y).opPlus(90));
             }
-            GWDPJarvis_Mobile_BTP.getInstance();
             // A non-empty interSignature is used as the value of the image field. An empty one
             // hides that field instead of leaving a blank frame.
             if (GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSignature.opDiff("")) {
-                GWDPJarvis_Mobile_BTP.getInstance();
                 this.mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSignature);
             } else {
                 this.mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_VISIBLE, false);
             }
         } catch (WDErreurNonFatale | WDException e) {
-            b_2 erreur = e;
-            erreur.catch_GEN();
-            return erreur.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
         }
         return new WDVoid("trtLectureDonnees");
     }

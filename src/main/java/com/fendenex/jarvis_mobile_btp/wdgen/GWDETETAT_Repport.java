@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -195,11 +194,10 @@ public class GWDETETAT_Repport extends WDEtat
 		} catch(WDErreurNonFatale | WDException pWD_exception) {
 			// Both caught error types are handled through the same internal interface so the
 			// runtime decides the value returned after an error.
-			b_2 pWD_exceptionInterne = pWD_exception;
-			pWD_exceptionInterne.catch_GEN();
+			pWD_exception.catch_GEN();
 			// On error the method returns what the runtime supplies, so any fields assigned before
 			// the failure keep their values and the rest stay at their defaults.
-			return pWD_exceptionInterne.getValeurRetour();
+			return pWD_exception.getValeurRetour();
 		}
 		return new WDVoid("trtLectureDonnees");
 	}

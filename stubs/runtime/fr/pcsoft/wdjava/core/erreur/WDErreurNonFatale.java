@@ -5,7 +5,7 @@ package fr.pcsoft.wdjava.core.erreur;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
-public class WDErreurNonFatale extends RuntimeException implements b_2
+public class WDErreurNonFatale extends RuntimeException implements IWDErreur
 {
 	public WDErreurNonFatale(String message) { super(message); }
 

@@ -5,7 +5,7 @@ package fr.pcsoft.wdjava.core.erreur;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
-public class WDException extends RuntimeException implements b_2
+public class WDException extends RuntimeException implements IWDErreur
 {
 	public WDException(String message) { super(message); }
 

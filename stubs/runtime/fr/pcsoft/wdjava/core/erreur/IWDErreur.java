@@ -1,10 +1,10 @@
-// Stand-in for the runtime library's common error interface (fr.pcsoft.wdjava.core.erreur.b_2):
-// what a procedure's catch block does with a caught error.
+// Runtime library stand-in: the type that WDErreurNonFatale and WDException share, so that a
+// procedure's catch of either one records the error and gives its return value.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public interface b_2
+public interface IWDErreur
 {
 	/** Records the error as the last one (WDAPIVM.erreurInfo gives its text). */
 	void catch_GEN();
