@@ -73,18 +73,13 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 			
 			vRepExe.setValeur(WDAPIFichier.fRepExe());
 			vFNC_Local_File_Path.setValeur(vRepExe.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("jarvisid.bin"));
-			// IF
 			if (WDAPIFichier.fFichierExiste(vFNC_Local_File_Path.getString()).getBoolean() == false)
 			{
-				// RETURN
 				return new WDBooleen(false);
-				// END
 				
 			}
 			
-			// RETURN
 			return new WDBooleen(true);
-			// END
 			
 			
 			//-----------------------------------------------------------------------------------			
@@ -119,21 +114,17 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 			vRepExe.setValeur(WDAPIFichier.fRepExe());
 			// Content is "client/identifiant/password/language"
 			vContentToWrite.setValeur(panClient.opPlus("/").opPlus(panIdentifiant).opPlus("/").opPlus(panPassword).opPlus("/").opPlus(panLangue));
-			// IF
 			if (vResult.opEgal("", 1))
 			{
 				
 				vFNC_Local_File_Path.setValeur(vRepExe.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("jarvisid.bin"));
-				// IF
 				if (WDAPIFichier.fFichierExiste(vFNC_Local_File_Path.getString()).getBoolean() == false)
 				{
 					WDAPIFichier.fSauveBuffer(vFNC_Local_File_Path.getString(), vContentToWrite);
 				}
-				// END
 				return vResult;
 				
 			}
-			// END
 			return new WDVoid("fWD_fC_Create_ID_Config_File");
 			
 			
@@ -168,7 +159,6 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 			
 			vRepExe.setValeur(WDAPIFichier.fRepExe());
 			vFNC_Result = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
-			// IF
 			if (vFNC_Content.opEgal("", 1))
 			{
 				
@@ -179,12 +169,9 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Identifiant.setValeur(vFNC_Result.get(2));
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Password.setValeur(vFNC_Result.get(3));
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Languge_Index.setValeur(vFNC_Result.get(4));
-				// RETURN
 				return new WDBooleen(true);
-				// END
 				
 			}
-			// END
 			return new WDVoid("fWD_fC_Read_ID_Config_File");
 			
 			
@@ -214,28 +201,25 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 	FC_Get_Data_Agent
 	FC_Get_Data_Socity</SPAN>
 	*/
-	public static WDObjet fWD_fC_Get_Connexion(WDObjet panParametre, WDObjet panUsername, WDObjet panPassword) {
+	public static WDObjet fWD_fC_Get_Connexion(WDObjet panClient, WDObjet panUsername, WDObjet panPassword) {
 		ms_instance.initExecProcGlobale("FC_Get_Connexion");
 		try {
 			WDObjet vRequestResult = new WDChaineU();
 			WDObjet vDecodeString = new WDChaineA();
-			WDObjet vFNC_Local_File_Path = WDVarNonAllouee.ref;
+			WDObjet vServerFields = WDVarNonAllouee.ref;
 			
 			
-			vRequestResult.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Connexion_Log.php?username=").opPlus(GWDCPFC_Data_Synchro.encoderParametreUrl(panUsername)).opPlus("&password=").opPlus(GWDCPFC_Data_Synchro.encoderParametreUrl(panPassword)).opPlus("").getString()));
-			vFNC_Local_File_Path = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
-			// IF
+			vRequestResult.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Connexion_Log.php?username=").opPlus(GWDCPFC_Data_Synchro.encodeParam(panUsername)).opPlus("&password=").opPlus(GWDCPFC_Data_Synchro.encodeParam(panPassword)).opPlus("").getString()));
+			vServerFields = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
 			if (vRequestResult.opEgal(true, 0))
 			{
 				
 				vDecodeString.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
-				vFNC_Local_File_Path.setValeur(WDAPIChaine.chaineDecoupe(vDecodeString, new WDChaineU("/")));
-				// IF
-				if (vFNC_Local_File_Path.get(1).opDiff("NOK"))
+				vServerFields.setValeur(WDAPIChaine.chaineDecoupe(vDecodeString, new WDChaineU("/")));
+				if (vServerFields.get(1).opDiff("NOK"))
 				{
 					// ** Select & Store server data **
 					WDObjet vBoolBuff = new WDBooleen();
-					// IF
 					vBoolBuff.setValeur(fWD_fC_Check_ID_Config_File_Exist());
 					if (vBoolBuff.getBoolean())
 					{
@@ -248,8 +232,7 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 						fWD_fC_Create_ID_Config_File(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Client, GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Identifiant, GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Password, GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Languge_Index);
 						
 					}
-					// END
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.setValeur(vFNC_Local_File_Path);
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.setValeur(vServerFields);
 					fWD_fC_Get_Data_Agent();
 					fWD_fC_Get_Data_Socity();
 					
@@ -259,32 +242,25 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 				
 				// ERROR LOG
 				WDAPIFenetre.titreSuivant("Erreur de Connexion");
-				// IF
-				if (vFNC_Local_File_Path.get(1).opEgal("NOK", 0))
+				if (vServerFields.get(1).opEgal("NOK", 0))
 				{
-					// IF
-					if (vFNC_Local_File_Path.get(2).opEgal("ID_INVALIDE", 0))
+					if (vServerFields.get(2).opEgal("ID_INVALIDE", 0))
 					{
 						WDAPIDialogue.info("Identifiant ou mots de passe invalide");
 						
 					}
-					// END
 					
-					// IF
-					if (vFNC_Local_File_Path.get(2).opEgal("ID_INVALIDED", 0))
+					if (vServerFields.get(2).opEgal("ID_INVALIDED", 0))
 					{
 						WDAPIDialogue.info("Utilisateur d\u00e9sactiver", new String[]{"Contactez l'administrateur du service"});
 						
 					}
-					// END
 					
 					return new WDBooleen(false);
 					
 				}
-				// END
 				
 			}
-			// END
 			return new WDVoid("fWD_fC_Get_Connexion");
 			
 			
@@ -369,21 +345,17 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 			
 			vRepExe.setValeur(WDAPIFichier.fRepExe());
 			vContentToWrite.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data);
-			// IF
 			if (vResult.opEgal("", 1))
 			{
 				
 				vFNC_Local_File_Path.setValeur(vRepExe.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("jarvisid_Offline.bin"));
-				// IF
 				if (WDAPIFichier.fFichierExiste(vFNC_Local_File_Path.getString()).getBoolean() == false)
 				{
 					WDAPIFichier.fSauveBuffer(vFNC_Local_File_Path.getString(), vContentToWrite);
 				}
-				// END
 				return vResult;
 				
 			}
-			// END
 			return new WDVoid("fWD_fC_Create_Offline_Data_File");
 			
 			
@@ -412,23 +384,20 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 		try {
 			WDObjet vRequestResult = new WDChaineU();
 			WDObjet vDecodeString = new WDChaineA();
-			WDObjet vFNC_Local_File_Path = WDVarNonAllouee.ref;
+			WDObjet vServerFields = WDVarNonAllouee.ref;
 			
 			
 			vRequestResult.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Connexion_Log_NFC.php?Tag=").opPlus(panTag).opPlus("").getString()));
-			vFNC_Local_File_Path = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
-			// IF
+			vServerFields = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
 			if (vRequestResult.opEgal(true, 0))
 			{
 				
 				vDecodeString.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
-				vFNC_Local_File_Path.setValeur(WDAPIChaine.chaineDecoupe(vDecodeString, new WDChaineU("/")));
-				// IF
-				if (vFNC_Local_File_Path.get(1).opDiff("NOK"))
+				vServerFields.setValeur(WDAPIChaine.chaineDecoupe(vDecodeString, new WDChaineU("/")));
+				if (vServerFields.get(1).opDiff("NOK"))
 				{
 					// ** Select & Store server data **
 					WDObjet vBoolBuff = new WDBooleen();
-					// IF
 					vBoolBuff.setValeur(fWD_fC_Check_ID_Config_File_Exist());
 					if (vBoolBuff.getBoolean())
 					{
@@ -441,8 +410,7 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 						fWD_fC_Create_ID_Config_File(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Client, GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Identifiant, GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Password, GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Languge_Index);
 						
 					}
-					// END
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.setValeur(vFNC_Local_File_Path);
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.setValeur(vServerFields);
 					fWD_fC_Get_Data_Agent();
 					fWD_fC_Get_Data_Socity();
 					
@@ -452,32 +420,25 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid {
 				
 				// ERROR LOG
 				WDAPIFenetre.titreSuivant("Erreur de Connexion");
-				// IF
-				if (vFNC_Local_File_Path.get(1).opEgal("NOK", 0))
+				if (vServerFields.get(1).opEgal("NOK", 0))
 				{
-					// IF
-					if (vFNC_Local_File_Path.get(2).opEgal("ID_INVALIDE", 0))
+					if (vServerFields.get(2).opEgal("ID_INVALIDE", 0))
 					{
 						WDAPIDialogue.info("Identifiant ou mots de passe invalide");
 						
 					}
-					// END
 					
-					// IF
-					if (vFNC_Local_File_Path.get(2).opEgal("ID_INVALIDED", 0))
+					if (vServerFields.get(2).opEgal("ID_INVALIDED", 0))
 					{
 						WDAPIDialogue.info("Utilisateur d\u00e9sactiver", new String[]{"Contactez l'administrateur du service"});
 						
 					}
-					// END
 					
 					return new WDBooleen(false);
 					
 				}
-				// END
 				
 			}
-			// END
 			return new WDVoid("fWD_fC_Get_Connexion_NFC");
 			
 			

@@ -28,8 +28,9 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-// Collection procedures that call the server over HTTP to fetch and update messages
-// and the agent list, with the shared collection instance and its init/term hooks.
+// Collection procedures that call the server over HTTP to fetch and update messages, agents,
+// interventions, clients, sites, pointeaux, reports, boxes and positions, with the shared
+// collection instance and its init/term hooks.
 public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 {
 	@Override
@@ -283,7 +284,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 	 * server returns one flat "/"-separated list with five fields per entry. Returns true on
 	 * success, or the error handler's return value.
 	 */
-	public static WDObjet fWD_fC_Get_Inter_List(WDObjet wdParamId000)
+	public static WDObjet fWD_fC_Get_Inter_List(WDObjet p_n_ID)
 	{
 		ms_instance.initExecProcGlobale( "FC_Get_Inter_List" );
 		try
@@ -292,20 +293,19 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 			WDEntier4 local_vWL_Compteur = null;
 			WDChaineU local_vWL_s = null;
 			WDChaineA local_vWL_s2 = null;
-			WDObjet local_vWL_i_2 = 	WDVarNonAllouee.ref;
 			WDEntier4 local_vWL_CompteurCasier = null;
 			WDEntier4 local_vWL_nb_ligne = null;
 
-			WDObjet wdParam000 = 	WDParametre.traiterParametre(wdParamId000, 1, 8, 0);
+			WDObjet vWD_n_ID = 	WDParametre.traiterParametre(p_n_ID, 1, 8, 0);
 
 			try
 			{
-				local_vWL_i = (WDEntier4) (new WDEntier4());
-				local_vWL_Compteur = (WDEntier4) (new WDEntier4());
-				local_vWL_s = (WDChaineU) (new WDChaineU());
-				local_vWL_s2 = (WDChaineA) (new WDChaineA());
-				local_vWL_CompteurCasier = (WDEntier4) (new WDEntier4());
-				local_vWL_nb_ligne = (WDEntier4) (new WDEntier4());
+				local_vWL_i = new WDEntier4();
+				local_vWL_Compteur = new WDEntier4();
+				local_vWL_s = new WDChaineU();
+				local_vWL_s2 = new WDChaineA();
+				local_vWL_CompteurCasier = new WDEntier4();
+				local_vWL_nb_ligne = new WDEntier4();
 
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
 
@@ -318,7 +318,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 
 
 				// Connexion au serveur
-				local_vWL_s.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Inter_List.php?ID=").opPlus(wdParam000).opPlus("").getString()));
+				local_vWL_s.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Inter_List.php?ID=").opPlus(vWD_n_ID).opPlus("").getString()));
 
 				WDObjet local_vWL_tabDatas = 	new WDTableauSimple(1,new int[]{0}, 0, 16, 0);
 
@@ -394,7 +394,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 	 * Posts a message to the server with five fields: agent ID, sender name, recipient ID, subject
 	 * and body. The server's reply is stored but not read.
 	 */
-	public static void fWD_fC_Send_Message(WDObjet wdParamId000, WDObjet wdParamId001, WDObjet wdParamId002, WDObjet wdParamId003, WDObjet wdParamId004)
+	public static void fWD_fC_Send_Message(WDObjet p_n_ID_Agent, WDObjet p_s_Exp_Nom, WDObjet p_n_Dest_ID, WDObjet p_s_Sujet, WDObjet p_s_Corps)
 	{
 		ms_instance.initExecProcGlobale( "FC_Send_Message" );
 		try
@@ -403,12 +403,12 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 
 			try
 			{
-				local_vWL_s2 = (WDChaineU) (new WDChaineU());
+				local_vWL_s2 = new WDChaineU();
 
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
 
 				// Connexion au serveur
-				local_vWL_s2.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Insert_Message.php?ID_Agent=").opPlus(encoderParametreUrl(wdParamId000)).opPlus("&Exp_Nom=").opPlus(encoderParametreUrl(wdParamId001)).opPlus("&Dest_ID=").opPlus(encoderParametreUrl(wdParamId002)).opPlus("&Sujet=").opPlus(encoderParametreUrl(wdParamId003)).opPlus("&Corps=").opPlus(encoderParametreUrl(wdParamId004)).opPlus("").getString()));
+				local_vWL_s2.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Insert_Message.php?ID_Agent=").opPlus(encodeParam(p_n_ID_Agent)).opPlus("&Exp_Nom=").opPlus(encodeParam(p_s_Exp_Nom)).opPlus("&Dest_ID=").opPlus(encodeParam(p_n_Dest_ID)).opPlus("&Sujet=").opPlus(encodeParam(p_s_Sujet)).opPlus("&Corps=").opPlus(encodeParam(p_s_Corps)).opPlus("").getString()));
 
 
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -428,7 +428,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 	 * URL-encodes a value as UTF-8 so that characters such as "&", "=" or spaces cannot break the
 	 * query string.
 	 */
-	static String encoderParametreUrl(WDObjet valeur)
+	static String encodeParam(WDObjet valeur)
 	{
 		try
 		{
@@ -448,8 +448,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 	public static void fWD_fC_Check_Income_Message()
 	{
 		// Lance FC_Check_Income_Message en tâche automatique par minuterie
-		WDProcExecutorTimer exec = WDProcExecutorTimer.getInstance();
-		exec.initExecAutoProcedure_GEN( "FC_Check_Income_Message", 0, 1000L, 100, null, 0, new WDObjet[0]);
+		WDProcExecutorTimer.getInstance().initExecAutoProcedure_GEN( "FC_Check_Income_Message", 0, 1000L, 100, null, 0, new WDObjet[0]);
 	}
 
 	/**
@@ -461,39 +460,39 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale( "FC_Check_Income_Message" );
 		try
 		{
-			WDEntier4 local_vWL_i_5 = null;
-			WDEntier4 local_vWL_Compteur6 = null;
-			WDChaineU local_vWL_s_6 = null;
-			WDChaineA local_vWL_s2_6 = null;
-			WDEntier4 local_vWL_CompteurCasier6 = null;
+			WDEntier4 local_vWL_i = null;
+			WDEntier4 local_vWL_Compteur = null;
+			WDChaineU local_vWL_s = null;
+			WDChaineA local_vWL_s2 = null;
+			WDEntier4 local_vWL_CompteurCasier = null;
 
 			try
 			{
-				local_vWL_i_5 = (WDEntier4) (new WDEntier4());
-				local_vWL_Compteur6 = (WDEntier4) (new WDEntier4());
-				local_vWL_s_6 = (WDChaineU) (new WDChaineU());
-				local_vWL_s2_6 = (WDChaineA) (new WDChaineA());
-				local_vWL_CompteurCasier6 = (WDEntier4) (new WDEntier4());
+				local_vWL_i = new WDEntier4();
+				local_vWL_Compteur = new WDEntier4();
+				local_vWL_s = new WDChaineU();
+				local_vWL_s2 = new WDChaineA();
+				local_vWL_CompteurCasier = new WDEntier4();
 
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
 
 
-				local_vWL_i_5.setValeur(1);
-				local_vWL_CompteurCasier6.setValeur(1);
+				local_vWL_i.setValeur(1);
+				local_vWL_CompteurCasier.setValeur(1);
 
 
 				// Connexion au serveur
-				local_vWL_s_6.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_New_Message.php?ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID).opPlus("").getString()));
+				local_vWL_s.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_New_Message.php?ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID).opPlus("").getString()));
 
 				// Le serveur renvoie le nombre de messages
-				local_vWL_s2_6.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+				local_vWL_s2.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 				// The count arrives as text and is converted when it is assigned to the integer
 				// counter.
-				local_vWL_Compteur6.setValeur(local_vWL_s2_6);
+				local_vWL_Compteur.setValeur(local_vWL_s2);
 
 				// Only an increase raises the flag. An equal or smaller count clears it, so the
 				// flag describes the latest tick only.
-				if( local_vWL_Compteur6.opSup(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Message_Number) )
+				if( local_vWL_Compteur.opSup(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Message_Number) )
 				{
 					GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_New_Message.setValeur(true);
 
@@ -505,7 +504,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 
 
 				// The count is stored so that the next tick compares against it.
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Message_Number.setValeur(local_vWL_Compteur6);
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Message_Number.setValeur(local_vWL_Compteur);
 
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
 			}
@@ -525,27 +524,26 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 	 * also loads that client's sites. The server uses five fields per client. Returns true on
 	 * success, or the error handler's return value.
 	 */
-	public static WDObjet fWD_fC_Get_Client_List(WDObjet wdParamId000, WDObjet wdParamId001)
+	public static WDObjet fWD_fC_Get_Client_List(WDObjet p_n_Socity_ID, WDObjet p_n_Agent_ID)
 	{
 		ms_instance.initExecProcGlobale( "FC_Get_Client_List" );
 		try
 		{
-			WDEntier4 local_vWL_i3 = null;
-			WDEntier4 local_vWL_Compteur3 = null;
-			WDChaineU local_vWL_s3 = null;
-			WDChaineA local_vWL_s2_2 = null;
-			WDObjet local_vWL_i_7 = 	WDVarNonAllouee.ref;
-			WDEntier4 local_vWL_CompteurCasier3 = null;
-			WDEntier4 local_vWL_nb_ligne3 = null;
+			WDEntier4 local_vWL_i = null;
+			WDEntier4 local_vWL_Compteur = null;
+			WDChaineU local_vWL_s = null;
+			WDChaineA local_vWL_s2 = null;
+			WDEntier4 local_vWL_CompteurCasier = null;
+			WDEntier4 local_vWL_nb_ligne = null;
 
 			try
 			{
-				local_vWL_i3 = (WDEntier4) (new WDEntier4());
-				local_vWL_Compteur3 = (WDEntier4) (new WDEntier4());
-				local_vWL_s3 = (WDChaineU) (new WDChaineU());
-				local_vWL_s2_2 = (WDChaineA) (new WDChaineA());
-				local_vWL_CompteurCasier3 = (WDEntier4) (new WDEntier4());
-				local_vWL_nb_ligne3 = (WDEntier4) (new WDEntier4());
+				local_vWL_i = new WDEntier4();
+				local_vWL_Compteur = new WDEntier4();
+				local_vWL_s = new WDChaineU();
+				local_vWL_s2 = new WDChaineA();
+				local_vWL_CompteurCasier = new WDEntier4();
+				local_vWL_nb_ligne = new WDEntier4();
 
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
 
@@ -553,69 +551,69 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 
 				WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client);
 
-				local_vWL_i3.setValeur(1);
-				local_vWL_CompteurCasier3.setValeur(1);
+				local_vWL_i.setValeur(1);
+				local_vWL_CompteurCasier.setValeur(1);
 
 
 				// Connexion au serveur
-				local_vWL_s3.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Client_List.php?ID=").opPlus(wdParamId000).opPlus("&AgentID=").opPlus(wdParamId001).getString()));
+				local_vWL_s.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Client_List.php?ID=").opPlus(p_n_Socity_ID).opPlus("&AgentID=").opPlus(p_n_Agent_ID).getString()));
 
-				WDObjet local_vWL_tabDatas3 = 	new WDTableauSimple(1,new int[]{0}, 0, 16, 0);
+				WDObjet local_vWL_tabDatas = 	new WDTableauSimple(1,new int[]{0}, 0, 16, 0);
 
 				// Réponse convertie depuis UTF-8 (65001) puis découpée sur "/"
-				local_vWL_s2_2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
-				local_vWL_tabDatas3.setValeur(WDAPIChaine.chaineDecoupe(local_vWL_s2_2, new WDChaineU("/")));
+				local_vWL_s2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+				local_vWL_tabDatas.setValeur(WDAPIChaine.chaineDecoupe(local_vWL_s2, new WDChaineU("/")));
 
 				// The count works as in FC_Get_Inter_List. Thirteen split elements give 12, which
 				// gives 2 clients.
-				local_vWL_nb_ligne3.setValeur(WDAPITableau.tableauInfo(local_vWL_tabDatas3, 7).opMoins(1));
+				local_vWL_nb_ligne.setValeur(WDAPITableau.tableauInfo(local_vWL_tabDatas, 7).opMoins(1));
 
 				// 5 champs par client
-				local_vWL_Compteur3.setValeur(local_vWL_nb_ligne3.opDiv(5));
+				local_vWL_Compteur.setValeur(local_vWL_nb_ligne.opDiv(5));
 
 
 
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.setValeur(local_vWL_tabDatas3);
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.setValeur(local_vWL_tabDatas);
 
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client.setValeur(local_vWL_Compteur3);
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client.setValeur(local_vWL_Compteur);
 
 				// Peuple le tableau
-				local_vWL_i3.setValeur(1);
-				while( local_vWL_i3.opInfEgal(local_vWL_Compteur3) )
+				local_vWL_i.setValeur(1);
+				while( local_vWL_i.opInfEgal(local_vWL_Compteur) )
 				{
 					WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client);
 
 
 					// The fields are read in the order ID, Name, Adresse, CP, City. Client i uses
 					// flat elements 5(i-1)+1 to 5i.
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier3));
-					local_vWL_CompteurCasier3.setValeur(local_vWL_CompteurCasier3.opPlus(1));
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier));
+					local_vWL_CompteurCasier.setValeur(local_vWL_CompteurCasier.opPlus(1));
 
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier3));
-					local_vWL_CompteurCasier3.setValeur(local_vWL_CompteurCasier3.opPlus(1));
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier));
+					local_vWL_CompteurCasier.setValeur(local_vWL_CompteurCasier.opPlus(1));
 
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_s_Adresse.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier3));
-					local_vWL_CompteurCasier3.setValeur(local_vWL_CompteurCasier3.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_s_CP.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier3));
-					local_vWL_CompteurCasier3.setValeur(local_vWL_CompteurCasier3.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_s_City.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier3));
-					local_vWL_CompteurCasier3.setValeur(local_vWL_CompteurCasier3.opPlus(1));
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_s_Adresse.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier));
+					local_vWL_CompteurCasier.setValeur(local_vWL_CompteurCasier.opPlus(1));
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_s_CP.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier));
+					local_vWL_CompteurCasier.setValeur(local_vWL_CompteurCasier.opPlus(1));
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_s_City.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get(local_vWL_CompteurCasier));
+					local_vWL_CompteurCasier.setValeur(local_vWL_CompteurCasier.opPlus(1));
 
 					// The site list is loaded per client using the client ID that was just read.
 					// Its results are taken from the globals gn_Nbre_Site and gst_Site on the next
 					// lines, so this call must come before them.
-					fWD_fC_Get_Site_List(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_n_ID, wdParamId001);
+					fWD_fC_Get_Site_List(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_n_ID, p_n_Agent_ID);
 
 
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_n_Nbre_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Site);
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_n_Nbre_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Site);
 
 					// A row is appended to the client's site array before the whole array is set
 					// from gst_Site.
-					WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_gst_Site);
+					WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_gst_Site);
 
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i3).checkType(GWDCst_Client.class).mWD_gst_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site);
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(local_vWL_i).checkType(GWDCst_Client.class).mWD_gst_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site);
 
-					local_vWL_i3.opInc();
+					local_vWL_i.opInc();
 				}
 
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -648,8 +646,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 			WDObjet vWD_n_i = new WDEntier4();
 			WDObjet vWD_n_i2 = new WDEntier4();
 			WDObjet vWD_s_Def_http = new WDChaineU();
-			WDObjet vWD_n_offset = new WDChaineA();
-			WDVarNonAllouee vWD_ref_Non_Allouee=WDVarNonAllouee.ref;
+			WDObjet vWD_s_Data = new WDChaineA();
 			WDObjet vWD_n_ttl = new WDEntier4();
 			WDObjet vWD_n_Nbre_Site_a_trt = new WDEntier4();
 
@@ -669,21 +666,21 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 			// -- On appel une PHP qui nous permet d'obtenir notre liste de sites
 			vWD_n_i2.setValeur(1);
 			vWD_s_Def_http.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Site_List.php?ID=").opPlus(p_n_Socity_ID).opPlus("&AgentID=").opPlus(p_n_Agent_ID).getString()));// On contruit la requette http que l'on envoi
-			WDObjet vWD_gst_Site_Data = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+			WDObjet vWD_tab_Site_Data = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
 			// Only this response is converted from UTF-8. The pointeau and access-mode responses
 			// further down are stored as returned by HTTPDonneResultat.
-			vWD_n_offset.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));// Le résultat est converti depuis l'UTF-8
-			vWD_gst_Site_Data.setValeur(WDAPIChaine.chaineDecoupe(vWD_n_offset, new WDChaineU("/")));
+			vWD_s_Data.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));// Le résultat est converti depuis l'UTF-8
+			vWD_tab_Site_Data.setValeur(WDAPIChaine.chaineDecoupe(vWD_s_Data, new WDChaineU("/")));
 			// The response is a flat list of fields separated by "/". For example, two sites sent
 			// as 13 elements give ttl = 12, and 12 div 6 = 2 sites.
-			vWD_n_ttl.setValeur(WDAPITableau.tableauInfo(vWD_gst_Site_Data, 7).opMoins(1));// On récupère la taille du tableau -1 car div arrondi toujours vers le bas
+			vWD_n_ttl.setValeur(WDAPITableau.tableauInfo(vWD_tab_Site_Data, 7).opMoins(1));// On récupère la taille du tableau -1 car div arrondi toujours vers le bas
 			// Each site takes exactly 6 consecutive fields, in the order the loop reads them.
 			// Changing the server's field count or order requires changing this divisor and the
 			// loop below together.
 			vWD_n_Nbre_Site_a_trt.setValeur(vWD_n_ttl.opDiv(6));// On définie le nombre de ligne
 			// The loop reads fields from this global copy, not from the local array, so this must
 			// be set before the loop starts.
-			GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.setValeur(vWD_gst_Site_Data);// On la stock dans notre class globale#
+			GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.setValeur(vWD_tab_Site_Data);// On la stock dans notre class globale#
 			GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Site.setValeur(vWD_n_Nbre_Site_a_trt);
 			// vWD_n_i is the site row. vWD_n_i2 is a running cursor into the flat field list and
 			// is never reset between sites. Site k starts at field 6*(k-1)+1.
@@ -693,25 +690,25 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site);
 				// The assignments follow the server's field order: ID, Ctrl_Type, Name, Adresse,
 				// CP, City. Each read is followed by advancing the cursor by one.
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
 				vWD_n_i2.setValeur(vWD_n_i2.opPlus(1));
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_n_Ctrl_Type.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_n_Ctrl_Type.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
 				vWD_n_i2.setValeur(vWD_n_i2.opPlus(1));
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
 				vWD_n_i2.setValeur(vWD_n_i2.opPlus(1));
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_s_Adresse.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_s_Adresse.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
 				vWD_n_i2.setValeur(vWD_n_i2.opPlus(1));
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_s_CP.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_s_CP.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
 				vWD_n_i2.setValeur(vWD_n_i2.opPlus(1));
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_s_City.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_s_City.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data3.get(vWD_n_i2));
 				vWD_n_i2.setValeur(vWD_n_i2.opPlus(1));
 				// The plan lookup uses the ID stored three assignments earlier, so it must stay
 				// after the ID assignment.
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_i_Plan.setValeur(GWDCPFC_External_GED.fWD_fC_FTP_Request(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_n_ID));// On appel la fonction ET on lui donne l'ID du site
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_i_Plan.setValeur(GWDCPFC_External_GED.fWD_fC_FTP_Request(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_n_ID));// On appel la fonction ET on lui donne l'ID du site
 				
 				// Pointeau
 				// On vide la liste des pointeaux du site
-				WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Pointeau);
+				WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Pointeau);
 				// These cursors and buffers are recreated for each site. The pointeau and
 				// access-mode cursors therefore restart at 1 for every site, unlike vWD_n_i2.
 				WDObjet vWD_n_i_PE = new WDEntier4();
@@ -719,76 +716,75 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 				WDObjet vWD_n_i2_PE = new WDEntier4();
 				vWD_n_i2_PE.setValeur(1);
 				WDObjet vWD_n_ttl_PE = new WDEntier4();
-				WDObjet vWD_n_Nbre_Site_a_trt_PE = new WDEntier4();
+				WDObjet vWD_n_Nbre_a_trt_PE = new WDEntier4();
 				WDObjet vWD_s_Def_http_PE = new WDChaineU();
-				WDObjet vWD_n_offset_PE = new WDChaineA();
-				WDVarNonAllouee vWD_ref_Non_Allouee_PE=WDVarNonAllouee.ref;
+				WDObjet vWD_s_Data_PE = new WDChaineA();
 				WDObjet vWD_Tableau_PE = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
 				// On appel une PHP qui nous permet d'obtenir les pointeaux de ce site
-				vWD_s_Def_http_PE.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Pointeau_List.php?ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_n_ID).opPlus("").getString()));// On contruit la requette http que l'on envoi
-				vWD_n_offset_PE.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-				vWD_Tableau_PE.setValeur(WDAPIChaine.chaineDecoupe(vWD_n_offset_PE, new WDChaineU("/")));
+				vWD_s_Def_http_PE.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Pointeau_List.php?ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_n_ID).opPlus("").getString()));// On contruit la requette http que l'on envoi
+				vWD_s_Data_PE.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+				vWD_Tableau_PE.setValeur(WDAPIChaine.chaineDecoupe(vWD_s_Data_PE, new WDChaineU("/")));
 				vWD_n_ttl_PE.setValeur(WDAPITableau.tableauInfo(vWD_Tableau_PE, 7).opMoins(1));// On récupère la taille du tableau -1 car div arrondi toujours vers le bas
 				// Each pointeau takes 5 fields: ID, Name, Site, Code, Ordre. For example, 11
 				// elements give ttl = 10, and 10 div 5 = 2 pointeaux.
-				vWD_n_Nbre_Site_a_trt_PE.setValeur(vWD_n_ttl_PE.opDiv(5));// On définie le nombre de ligne
+				vWD_n_Nbre_a_trt_PE.setValeur(vWD_n_ttl_PE.opDiv(5));// On définie le nombre de ligne
 				// vWD_gs_Data2 is shared with the access-mode step below, which overwrites it. The
 				// pointeau loop must therefore finish before that request is made.
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.setValeur(vWD_Tableau_PE);// On stocke les données des pointeaux
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Pointeau.setValeur(vWD_n_Nbre_Site_a_trt_PE);
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Pointeau.setValeur(vWD_n_Nbre_a_trt_PE);
 				// The count is copied into the site row so that each site keeps its own count,
 				// while the global counter only holds the last site processed.
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_n_Nbre_Pointeau.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Pointeau);
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_n_Nbre_Pointeau.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Pointeau);
 				vWD_n_i_PE.setValeur(1);
 				// If the response has fewer than 5 fields, the count is 0 and the site's pointeau
 				// list stays empty.
-				while (vWD_n_i_PE.opInfEgal(vWD_n_Nbre_Site_a_trt_PE))
+				while (vWD_n_i_PE.opInfEgal(vWD_n_Nbre_a_trt_PE))
 				{
-					WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Pointeau);
+					WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Pointeau);
 					// On charge chaque pointeau du site
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).<GWDCst_Pointeau>checkType(GWDCst_Pointeau.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// n ID
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).checkType(GWDCst_Pointeau.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// n ID
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).<GWDCst_Pointeau>checkType(GWDCst_Pointeau.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// s_Name
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).checkType(GWDCst_Pointeau.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// s_Name
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).<GWDCst_Pointeau>checkType(GWDCst_Pointeau.class).mWD_n_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// n Site
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).checkType(GWDCst_Pointeau.class).mWD_n_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// n Site
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).<GWDCst_Pointeau>checkType(GWDCst_Pointeau.class).mWD_s_Code.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// Code
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).checkType(GWDCst_Pointeau.class).mWD_s_Code.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// Code
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).<GWDCst_Pointeau>checkType(GWDCst_Pointeau.class).mWD_n_Ordre.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// n Ordre
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_i_PE).checkType(GWDCst_Pointeau.class).mWD_n_Ordre.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// n Ordre
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
 					vWD_n_i_PE.opInc();
 				}
 				// The access-mode list is cleared before refilling, for the same row-index reason
 				// as the site list.
-				WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Moyen_Acces);
+				WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces);
 				
 				// Moyens d'accès
 				vWD_n_i_PE.setValeur(1);
 				// The cursor is reset to 1 because vWD_n_i2_PE was left past the end of the
 				// pointeau data.
 				vWD_n_i2_PE.setValeur(1);
-				vWD_s_Def_http_PE.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Moyen_Acces.php?ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_n_ID).opPlus("").getString()));// On contruit la requette http que l'on envoi
-				vWD_n_offset_PE.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-				vWD_Tableau_PE.setValeur(WDAPIChaine.chaineDecoupe(vWD_n_offset_PE, new WDChaineU("/")));
+				vWD_s_Def_http_PE.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Moyen_Acces.php?ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_n_ID).opPlus("").getString()));// On contruit la requette http que l'on envoi
+				vWD_s_Data_PE.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+				vWD_Tableau_PE.setValeur(WDAPIChaine.chaineDecoupe(vWD_s_Data_PE, new WDChaineU("/")));
 				vWD_n_ttl_PE.setValeur(WDAPITableau.tableauInfo(vWD_Tableau_PE, 7).opMoins(1));// On récupère la taille du tableau -1 car div arrondi toujours vers le bas
 				// Each access mode takes 4 fields: ID, Name, Site, Commentaire. For example, 9
 				// elements give ttl = 8, and 8 div 4 = 2 entries.
-				vWD_n_Nbre_Site_a_trt_PE.setValeur(vWD_n_ttl_PE.opDiv(4));// On définie le nombre de ligne
+				vWD_n_Nbre_a_trt_PE.setValeur(vWD_n_ttl_PE.opDiv(4));// On définie le nombre de ligne
 				GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.setValeur(vWD_Tableau_PE);// On stocke les données des moyens d'accès
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Moyen_Acces.setValeur(vWD_n_Nbre_Site_a_trt_PE);
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_n_Nbre_Moyen_Acces.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Moyen_Acces);
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Moyen_Acces.setValeur(vWD_n_Nbre_a_trt_PE);
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_n_Nbre_Moyen_Acces.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Moyen_Acces);
 				vWD_n_i_PE.setValeur(1);
-				while (vWD_n_i_PE.opInfEgal(vWD_n_Nbre_Site_a_trt_PE))
+				while (vWD_n_i_PE.opInfEgal(vWD_n_Nbre_a_trt_PE))
 				{
-					WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Moyen_Acces);
+					WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces);
 					// On charge chaque moyen d'accès du site
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_i_PE).<GWDCst_Moyen_Acces>checkType(GWDCst_Moyen_Acces.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// ID
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_i_PE).checkType(GWDCst_Moyen_Acces.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// ID
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_i_PE).<GWDCst_Moyen_Acces>checkType(GWDCst_Moyen_Acces.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// s_Name
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_i_PE).checkType(GWDCst_Moyen_Acces.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// s_Name
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_i_PE).<GWDCst_Moyen_Acces>checkType(GWDCst_Moyen_Acces.class).mWD_n_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// n Site
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_i_PE).checkType(GWDCst_Moyen_Acces.class).mWD_n_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// n Site
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
-					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_i_PE).<GWDCst_Moyen_Acces>checkType(GWDCst_Moyen_Acces.class).mWD_s_Commentaire.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// Commentaire
+					GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Site.get(vWD_n_i).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_i_PE).checkType(GWDCst_Moyen_Acces.class).mWD_s_Commentaire.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data2.get(vWD_n_i2_PE));// Commentaire
 					vWD_n_i2_PE.setValeur(vWD_n_i2_PE.opPlus(1));
 					vWD_n_i_PE.opInc();
 				}
@@ -852,7 +848,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 			// On appel une PHP qui nous permet de changer le code barre d'un poiteau d'eau
 			vWD_s_Def_http.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Update_Pointeau_Code.php?ID=").opPlus(vWD_n_Pointeau_ID).opPlus("&Code=").opPlus(vWD_s_Code_Pointeau).opPlus("").getString()));// On contruit la requette http que l'on envoi
 			//On met à jour la liste des clients
-			fWD_fC_Get_Client_List(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.<GWDCst_Socity>checkType(GWDCst_Socity.class).mWD_n_ID, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Agent_Actuel.<GWDCst_Agent>checkType(GWDCst_Agent.class).mWD_n_ID);
+			fWD_fC_Get_Client_List(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_n_ID, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID);
 			// As in the site list procedure, the cloud flag is reset here and by the catches
 			// below.
 			GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -877,23 +873,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 
 
 
-    private static String encodeParam(WDObjet valeur)
-    {
-        try
-        {
-            // URLEncoder in UTF-8 percent-encodes reserved and non-ASCII characters and turns
-            // spaces into '+'. For example, "a b&c" becomes "a+b%26c", so an '&' inside a value
-            // cannot open a new query parameter.
-            return URLEncoder.encode(valeur.getString(), "UTF-8");
-        }
-        catch(UnsupportedEncodingException e)
-        {
-            // Every Java platform supports UTF-8, so this branch is not expected to run. The
-            // checked exception is rethrown as unchecked only to satisfy the compiler.
-            throw new IllegalStateException(e);
-        }
-    }
-
     /**
      * Fonction globale 'fC_Update_Pointeau_Info'
      * @param _GWDP_fC_Update_Pointeau_Info_n_Pointeau WDObjet donnée par valeur
@@ -907,7 +886,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
         ms_instance.initExecProcGlobale("FC_Update_Pointeau_Info");
         try
         {
-            WDObjet _GWDP_fC_Update_Pointeau_Info_p0 = new WDChaineU();
+            WDObjet _GWDP_fC_Update_Pointeau_Info_Reponse = new WDChaineU();
             // Each by-value parameter is converted here, with its position (1, 2, 3) passed along.
             // Reassigning the local does not touch the caller's object.
             _GWDP_fC_Update_Pointeau_Info_n_Pointeau = WDParametre.traiterParametre(_GWDP_fC_Update_Pointeau_Info_n_Pointeau, 1, 8, 0);
@@ -920,7 +899,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
                 // The label and order values are encoded, so text with spaces or '&' reaches the
                 // server intact.
-                _GWDP_fC_Update_Pointeau_Info_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Update_Pointeau_Info.php?ID=")
+                _GWDP_fC_Update_Pointeau_Info_Reponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Update_Pointeau_Info.php?ID=")
                         .opPlus(encodeParam(_GWDP_fC_Update_Pointeau_Info_n_Pointeau)).opPlus("&Lib=").opPlus(encodeParam(_GWDP_fC_Update_Pointeau_Info_s_Label)).opPlus("&Order=").opPlus(encodeParam(_GWDP_fC_Update_Pointeau_Info_z_Order)).opPlus("")
                         .getString()));
                 // After the server call, the client list is reloaded for the current society and
@@ -950,14 +929,14 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
         ms_instance.initExecProcGlobale("FC_Add_Pointeau");
         try
         {
-            WDObjet _GWDP_fC_Add_Pointeau_p0 = new WDChaineU();
+            WDObjet _GWDP_fC_Add_Pointeau_Reponse = new WDChaineU();
             _GWDP_fC_Add_Pointeau_n_Pointeau = WDParametre.traiterParametre(_GWDP_fC_Add_Pointeau_n_Pointeau, 1, 8, 0);
             try
             {
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
                 // The ID is concatenated directly, without encodeParam. Only the by-value
                 // conversion on the line above is applied to it.
-                _GWDP_fC_Add_Pointeau_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Add_Pointeau.php?ID=")
+                _GWDP_fC_Add_Pointeau_Reponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Add_Pointeau.php?ID=")
                         .opPlus(_GWDP_fC_Add_Pointeau_n_Pointeau).opPlus("").getString()));
                 GWDCPFC_Data_Synchro.fWD_fC_Get_Client_List((GWDPJarvis_Mobile_BTP.vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class)).mWD_n_ID, (GWDPJarvis_Mobile_BTP.vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_n_ID);
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -982,12 +961,12 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
         {
             // Unlike its siblings, this parameter is not passed through traiterParametre. It is
             // used exactly as the caller supplied it.
-            WDObjet _GWDP_fC_Delete_Pointeau_p0 = new WDChaineU();
+            WDObjet _GWDP_fC_Delete_Pointeau_Reponse = new WDChaineU();
             try
             {
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
                 // The ID is concatenated directly into the query string, without encodeParam.
-                _GWDP_fC_Delete_Pointeau_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Delete_Pointeau.php?ID=")
+                _GWDP_fC_Delete_Pointeau_Reponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Delete_Pointeau.php?ID=")
                         .opPlus(_GWDP_fC_Delete_Pointeau_n_Pointeau).opPlus("").getString()));
                 GWDCPFC_Data_Synchro.fWD_fC_Get_Client_List((GWDPJarvis_Mobile_BTP.vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class)).mWD_n_ID, (GWDPJarvis_Mobile_BTP.vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_n_ID);
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -1010,7 +989,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
         ms_instance.initExecProcGlobale("FC_Pointeau_Register");
         try
         {
-            WDObjet _GWDP_fC_Pointeau_Register_p0 = new WDChaineU();
+            WDObjet _GWDP_fC_Pointeau_Register_Reponse = new WDChaineU();
             // The report text is converted once, before the loop, and every request in the loop
             // reuses that same value.
             _GWDP_fC_Pointeau_Register_z_Report = WDParametre.traiterParametre(_GWDP_fC_Pointeau_Register_z_Report, 1, 16, 0);
@@ -1035,7 +1014,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                         // attached to every one of them. The agent ID and site number are appended
                         // as they are. The name, code, date-time and report values go through
                         // encodeParam.
-                        _GWDP_fC_Pointeau_Register_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Pointeau_Register.php?ID_Agent=")
+                        _GWDP_fC_Pointeau_Register_Reponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Pointeau_Register.php?ID_Agent=")
                                 .opPlus((GWDPJarvis_Mobile_BTP.vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_n_ID).opPlus("&n_Site=")
                                 .opPlus((GWDPJarvis_Mobile_BTP.vWD_gst_Pointeau_Histo.get(vWD_ForIndex0).checkType(GWDCst_Pointeau_Historique.class)).mWD_n_Site).opPlus("&Designation=")
                                 .opPlus(encodeParam((GWDPJarvis_Mobile_BTP.vWD_gst_Pointeau_Histo.get(vWD_ForIndex0).checkType(GWDCst_Pointeau_Historique.class)).mWD_s_Name)).opPlus("&Code=")
@@ -1067,14 +1046,14 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
         try
         {
             WDObjet _GWDP_fC_Repport_Register_s_Result = new WDChaineA();
-            WDObjet _GWDP_fC_Repport_Register_p0 = new WDChaineU();
+            WDObjet _GWDP_fC_Repport_Register_Reponse = new WDChaineU();
             _GWDP_fC_Repport_Register_z_Report_ID = WDParametre.traiterParametre(_GWDP_fC_Repport_Register_z_Report_ID, 1, 16, 0);
             try
             {
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(true);
                 // Every field is read from the single global report held in vWD_gst_Rapport. The
                 // procedure parameter only supplies Repport_ID.
-                _GWDP_fC_Repport_Register_p0.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Repport_Register.php?Repport_ID=")
+                _GWDP_fC_Repport_Register_Reponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Repport_Register.php?Repport_ID=")
                         .opPlus(encodeParam(_GWDP_fC_Repport_Register_z_Report_ID)).opPlus("&inter_CSId=")
                         .opPlus(encodeParam((GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class)).mWD_inter_CSId)).opPlus("&inter_agentId=")
                         .opPlus(encodeParam((GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class)).mWD_inter_agentId)).opPlus("&interType=")
@@ -1117,7 +1096,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
                 // flag is cleared.
                 _GWDP_fC_Repport_Register_s_Result.setValeur(WDAPIHttp.HTTPDonneResultat(2));
                 // A failed request is shown to the user with its error text: the report was not sent.
-                if (_GWDP_fC_Repport_Register_p0.opEgal(false, 0)) WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
+                if (_GWDP_fC_Repport_Register_Reponse.opEgal(false, 0)) WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
                 // The flag is cleared here, after the result has been captured.
                 GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
             }
@@ -1139,7 +1118,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid
 	public static void fWD_fC_Repport_Register_Prop(WDObjet vWD_p_Repport_ID)
 	{ ms_instance.initExecProcGlobale("FC_Repport_Register_Prop"); try{
 	
-	WDObjet t_Msg_Error = new WDChaineA();
+	WDObjet t_HTTP_Data = new WDChaineA();
 	WDObjet t_HTTP_Result = new WDChaineU();
 	WDObjet vWD_s_URL = new WDChaineU();
 	WDObjet p_Repport_ID = WDParametre.traiterParametre(vWD_p_Repport_ID,1,16,0);
@@ -1194,9 +1173,9 @@ try
 	// A failed request is shown to the user with its error text: the report was not sent.
 	t_HTTP_Result.setValeur(WDAPIHttp.HTTPRequete(vWD_s_URL.getString()));
 	if (t_HTTP_Result.opEgal(false, 0)) WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
-	// The response body is kept in t_Msg_Error, which is local, so it is discarded when the method
+	// The response body is kept in t_HTTP_Data, which is local, so it is discarded when the method
 	// returns.
-	t_Msg_Error.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+	t_HTTP_Data.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 	GWDPJarvis_Mobile_BTP.vWD_gb_Cloud_is_Enabled.setValeur(false);
 }
 catch (WDErreurNonFatale | WDException e)
@@ -1222,7 +1201,6 @@ catch (WDErreurNonFatale | WDException e)
 	WDObjet n_Data_Index = new WDEntier4();
 	WDObjet s_HTTP_Result = new WDChaineU();
 	WDObjet s_Data = new WDChaineA();
-	WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
 	WDObjet n_Nbr_Ligne = new WDEntier4();
 	WDObjet n_Nbr_Inter = new WDEntier4();
 	WDObjet p_Agent_ID = WDParametre.traiterParametre(vWD_p_Agent_ID,1,8,0);
@@ -1254,35 +1232,26 @@ n_Index.setValeur(1);
 // to 18.
 while (n_Index.opInfEgal(n_Nbr_Inter)) {
 WDAPITableau.tableauAjouteLigne(GWDPJarvis_Mobile_BTP.vWD_gst_Tournee);
-WDObjet idMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_ID;
 // The nine fields of each tour are read in a fixed order: ID, date, client, site, type, start,
 // end, constraint, colour. The server reply must keep this order, since each read only advances
 // n_Data_Index by one.
-idMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_ID.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-WDObjet dateMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_d_Date;
-dateMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_d_Date.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-WDObjet clientMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_Client;
-clientMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_Client.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-WDObjet siteMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_Site;
-siteMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_n_Site.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-WDObjet typeMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Type;
-typeMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Type.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-WDObjet startMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_h_Debut;
-startMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_h_Debut.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-WDObjet endMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_h_Fin;
-endMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_h_Fin.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-WDObjet constraintMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Contrainte;
-constraintMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Contrainte.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
-WDObjet colorMember = GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Couleur;
-colorMember.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
+GWDPJarvis_Mobile_BTP.vWD_gst_Tournee.get(n_Index).checkType(GWDCst_Tournee.class).mWD_s_Couleur.setValeur(GWDPJarvis_Mobile_BTP.vWD_gs_Data.get(n_Data_Index));
 n_Data_Index.setValeur(n_Data_Index.opPlus(1));
 n_Index.opInc();
 }
@@ -1323,8 +1292,7 @@ catch (WDErreurNonFatale | WDException e)
 			WDObjet vL_Indice_data = new WDEntier4();
 			WDObjet vL_ServerResponse = new WDChaineU();
 			WDObjet vL_Data = new WDChaineA();
-			WDVarNonAllouee vL_erreur = WDVarNonAllouee.ref;
-			WDObjet vL_dataIndex = new WDEntier4();
+			WDObjet vL_n_Nbre_Data = new WDEntier4();
 			WDObjet vL_n_DataCount = new WDEntier4();
 			WDObjet vWD_n_Agent_Id = WDParametre.traiterParametre(ps_vWD_n_Agent_Id, 1, 8, 0);
 			try {
@@ -1352,12 +1320,12 @@ catch (WDErreurNonFatale | WDException e)
 				vL_Data_tab.setValeur(WDAPIChaine.chaineDecoupe(vL_Data,new WDChaineU("/")));
 				// The value from tableauInfo(..., 7) is used as the element count. Subtracting 1
 				// leaves out the first element, matching the cursor starting at 1.
-				vL_dataIndex.setValeur(WDAPITableau.tableauInfo(vL_Data_tab,7).opMoins(1));
+				vL_n_Nbre_Data.setValeur(WDAPITableau.tableauInfo(vL_Data_tab,7).opMoins(1));
 				// Each record takes a stride of 56 elements. The result is stored in an integer,
 				// so a trailing partial record is not counted. For example, 113 elements give 112
 				// / 56 = 2 records. With fewer than 57 elements the count is 0, the loop does not
 				// run, and the table stays empty.
-				vL_n_DataCount.setValeur(vL_dataIndex.opDiv(56));
+				vL_n_DataCount.setValeur(vL_n_Nbre_Data.opDiv(56));
 				// The split array is published globally. The loop below reads from this global
 				// copy, not from the local array, so this assignment has to happen before the loop
 				// starts.
@@ -1567,7 +1535,7 @@ catch (WDErreurNonFatale | WDException e)
 	 Récupère l'historique des rapports Propriété de l'agent depuis le serveur
 	 et remplit le tableau global des rapports.
 	 */
-	public static WDObjet fWD_fC_Get_Histo_Repport_Prop( WDObjet  p_poParametre )
+	public static WDObjet fWD_fC_Get_Histo_Repport_Prop( WDObjet  ps_n_Agent_ID )
 	{
 	    // Stays null until the download and parsing have finished, so the method returns true only
 	    // when every step before the return succeeded.
@@ -1579,14 +1547,13 @@ catch (WDErreurNonFatale | WDException e)
 	    {
 	        final WDObjet p__Compt_Col_Histo = new WDEntier4();
 	        final WDObjet p__Compt_Col_Data = new WDEntier4();
-	        final WDObjet p_vHTTPData_Access_Result = new WDChaineU();
-	        final WDObjet p_vHTTPData_Access_Result_ANSI = new WDChaineA();
-	        final WDObjet pimg_resampling_chk = WDVarNonAllouee.ref;
-	        final WDObjet pARG_Data_In_Strng_Length = new WDEntier4();
-	        final WDObjet pLbl_nbre_resultat = new WDEntier4();
+	        final WDObjet p_s_HTTP_Result = new WDChaineU();
+	        final WDObjet p_s_Data = new WDChaineA();
+	        final WDObjet p_n_Nbre_Data = new WDEntier4();
+	        final WDObjet p_n_Nbre_Resultat = new WDEntier4();
 	        // The agent ID is the first parameter. It is added to the request URL as is, with no
 	        // encoding.
-	        final WDObjet p_n_Agent_ID = WDParametre.traiterParametre( p_poParametre, 1, 8, 0 );
+	        final WDObjet p_n_Agent_ID = WDParametre.traiterParametre( ps_n_Agent_ID, 1, 8, 0 );
 
 	        // Any non-fatal framework error from the request, the decoding or the parsing is
 	        // handled by the catch below. That catch returns its own value instead of true.
@@ -1608,199 +1575,199 @@ catch (WDErreurNonFatale | WDException e)
 
 	            // The agent ID is the only query parameter. The body read back below comes from
 	            // this request.
-	            p_vHTTPData_Access_Result.setValeur( WDAPIHttp.HTTPRequete( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus( "/Include/Function/External/FC_Get_Repport_Histo_Prop.php?n_Agent_ID=" ).opPlus( p_n_Agent_ID ).opPlus( "" ).getString() ) );
+	            p_s_HTTP_Result.setValeur( WDAPIHttp.HTTPRequete( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus( "/Include/Function/External/FC_Get_Repport_Histo_Prop.php?n_Agent_ID=" ).opPlus( p_n_Agent_ID ).opPlus( "" ).getString() ) );
 
-	            final WDObjet pvtpTab_J_P_Result_TEMP = new WDTableauSimple( 1, new int[]{0},  0, 16,  0 );
+	            final WDObjet p_tab_Data = new WDTableauSimple( 1, new int[]{0},  0, 16,  0 );
 	            // The raw result bytes are decoded as UTF-8 (code page 65001). The response has to
 	            // be read before it is split, because the split works on this decoded text.
-	            p_vHTTPData_Access_Result_ANSI.setValeur( WDAPIChaine.ansiVersUnicode( WDAPIHttp.HTTPDonneResultat( 2 ), 65001 ) );
+	            p_s_Data.setValeur( WDAPIChaine.ansiVersUnicode( WDAPIHttp.HTTPDonneResultat( 2 ), 65001 ) );
 
 	            // The response is one flat list of fields separated by "/". A "/" inside any field
 	            // value would shift every field that follows it.
-	            pvtpTab_J_P_Result_TEMP.setValeur( WDAPIChaine.chaineDecoupe( p_vHTTPData_Access_Result_ANSI, new WDChaineU( "/" ) ) );
+	            p_tab_Data.setValeur( WDAPIChaine.chaineDecoupe( p_s_Data, new WDChaineU( "/" ) ) );
 	            // One element is subtracted from the count. For example, a response that splits
 	            // into 113 elements gives a length of 112.
-	            pARG_Data_In_Strng_Length.setValeur( WDAPITableau.tableauInfo( pvtpTab_J_P_Result_TEMP, 7 ).opMoins( 1 ) );
+	            p_n_Nbre_Data.setValeur( WDAPITableau.tableauInfo( p_tab_Data, 7 ).opMoins( 1 ) );
 	            // Chaque rapport occupe 56 éléments de la réponse:
-	            pLbl_nbre_resultat.setValeur( pARG_Data_In_Strng_Length.opDiv( 56 ) );
+	            p_n_Nbre_Resultat.setValeur( p_n_Nbre_Data.opDiv( 56 ) );
 
 	            // Variable tableau globale des réponse extraite de la BD:
-	            GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.setValeur( pvtpTab_J_P_Result_TEMP );
+	            GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.setValeur( p_tab_Data );
 
 	            // On mémorise le nombre de réponse de la requête SQL:
-	            GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro_Nbre.setValeur( pLbl_nbre_resultat );
+	            GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro_Nbre.setValeur( p_n_Nbre_Resultat );
 
 	            // Boucle extraction des données de la chaine de réponse:
-	            for( p__Compt_Col_Histo.setValeur( 1 ); p__Compt_Col_Histo.opInfEgal( pLbl_nbre_resultat ); p__Compt_Col_Histo.opInc() )
+	            for( p__Compt_Col_Histo.setValeur( 1 ); p__Compt_Col_Histo.opInfEgal( p_n_Nbre_Resultat ); p__Compt_Col_Histo.opInc() )
 	            {
 	                // Ajout d'une ligne au tableau:
 	                WDAPITableau.tableauAjouteLigne( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro );
 
 	                // On incrémente la colonne source de la variable tableau globale des valeurs récupérées de la requête SQL:
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interNumeroBon.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interNumeroBon.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                // The order of these reads must match the server's field order exactly. Each
 	                // read moves the cursor by one element, so inserting or dropping a single
 	                // assignment misaligns every field after it.
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_inter_CSId.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_inter_CSId.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_inter_agentId.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_inter_agentId.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interType.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interType.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interAgentCode.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interAgentCode.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interAgentPrenom.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interAgentPrenom.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interDate.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interDate.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interHeureDemande.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interHeureDemande.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interHeureArrivee.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interHeureArrivee.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interHeureDepart.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interHeureDepart.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_inter_CIId.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_inter_CIId.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interGroupe.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interGroupe.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interCINom.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interCINom.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interMotif.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interMotif.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interCirculation.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interCirculation.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interMeteo.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interMeteo.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLeveeDouteInterieur.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLeveeDouteInterieur.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLeveeDouteInterieurDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLeveeDouteInterieurDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLeveeDouteExterieur.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLeveeDouteExterieur.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLeveeDouteExterieurDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLeveeDouteExterieurDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLumiereAllumee.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLumiereAllumee.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLumiereAllumeeDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLumiereAllumeeDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interIssueOuverte.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interIssueOuverte.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interIssueOuverteDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interIssueOuverteDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interSirene_Sirene.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interSirene_Sirene.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interSysteme.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interSysteme.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interSystemeDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interSystemeDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interSystemeRemiseEnService.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interSystemeRemiseEnService.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interZoneEnAnomalie.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interZoneEnAnomalie.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interZoneIsolee.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interZoneIsolee.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interEffraction.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interEffraction.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interPresence.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interPresence.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interPresenceNom.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interPresenceNom.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interPersonnelSurPlace.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interPersonnelSurPlace.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interPersonnelSurPlaceDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interPersonnelSurPlaceDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interVehiculeSurPlace.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interVehiculeSurPlace.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interVehiculeSurPlaceDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interVehiculeSurPlaceDetail.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interRapportEnvoiDate.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interRapportEnvoiDate.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLocalisation.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLocalisation.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interCompteRendu.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interCompteRendu.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interValide.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interValide.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interValidationDate.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interValidationDate.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interFacturationDate.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interFacturationDate.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interClientContacte.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interClientContacte.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interForceDeLOrdreContacte.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interForceDeLOrdreContacte.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interOrigine.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interOrigine.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interRapportTraite.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interRapportTraite.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interJeton.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interJeton.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLatitude.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLatitude.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interLongitude.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interLongitude.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interAnnulee.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interAnnulee.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interNonFacturable.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interNonFacturable.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interNonFacturableMotif.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interNonFacturableMotif.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 
 	                p__Compt_Col_Data.opInc();
-	                ((GWDCst_Rapports)( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ) ).checkType( GWDCst_Rapports.class )).mWD_interSignature.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
+	                GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Repport_Histo_Pro.get( p__Compt_Col_Histo ).checkType( GWDCst_Rapports.class ).mWD_interSignature.setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Data.get( p__Compt_Col_Data ) );
 	                // Each record reads 54 fields and then skips 2 elements, which makes up the
 	                // 56-element stride used for the record count. If the stride changes, this
 	                // skip and the divisor above must change together.
@@ -1853,10 +1820,10 @@ catch (WDErreurNonFatale | WDException e)
 		    WDObjet WD_rp = new WDEntier4()   ; 
 		    WDObjet WD_idData = new WDEntier4()   ; 
 		    WDObjet WD_strWS = new WDChaineU()   ; 
-		    WDObjet WD_rub = new WDChaineA()   ; 
+		    WDObjet WD_strData = new WDChaineA()   ; 
 		    WDObjet WD_nbr_value = new WDEntier4()   ; 
 		    WDObjet WD_nbr_record = new WDEntier4()   ; 
-		    WDObjet WD_inmat = WDParametre.traiterParametre(paramWD_AgentId, 1, 8, 0);
+		    WDObjet WD_n_Agent_ID = WDParametre.traiterParametre(paramWD_AgentId, 1, 8, 0);
 		    try{
 		        // The flag is cleared again after the loop completes, or by the catches below if
 		        // the request or parsing throws.
@@ -1870,13 +1837,13 @@ catch (WDErreurNonFatale | WDException e)
 		        WD_idData.setValeur(1);
 
 		        // The agent id is concatenated into the query string as is.
-		        WD_strWS.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Repport_Histo_Engin.php?n_Agent_ID=").opPlus(WD_inmat).opPlus("").getString()));
+		        WD_strWS.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Repport_Histo_Engin.php?n_Agent_ID=").opPlus(WD_n_Agent_ID).opPlus("").getString()));
 		        WDObjet WD_colonnes = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
 
 		        // The response body is converted from UTF-8 (code page 65001) before splitting, so
 		        // non-ASCII text in fields survives.
-		        WD_rub.setValeur( WDAPIChaine.ansiVersUnicode( WDAPIHttp.HTTPDonneResultat(2), 65001));
-		        WD_colonnes.setValeur( WDAPIChaine.chaineDecoupe( WD_rub, new WDChaineU("/")));
+		        WD_strData.setValeur( WDAPIChaine.ansiVersUnicode( WDAPIHttp.HTTPDonneResultat(2), 65001));
+		        WD_colonnes.setValeur( WDAPIChaine.chaineDecoupe( WD_strData, new WDChaineU("/")));
 		        // One is subtracted before the record count is derived; with 112 here, the count
 		        // below is 2.
 		        WD_nbr_value.setValeur(WDAPITableau.tableauInfo(WD_colonnes, 7).opMoins(1));
@@ -2094,19 +2061,6 @@ catch (WDErreurNonFatale | WDException e)
 
 
 
-    /**
-     * URL-encodes a value as UTF-8 for a query string, so "&", "=" and spaces in free text do not
-     * break the request. If UTF-8 is refused, the raw text is sent unchanged.
-     */
-    private static String encoderParametre(final WDObjet valeur) {
-        try {
-            return URLEncoder.encode(valeur.getString(), "UTF-8");
-        }
-        catch (UnsupportedEncodingException e) {
-            return valeur.getString();
-        }
-    }
-
     public static void fWD_fC_Update_Liv(final WDObjet asd_id) {
         // Each procedure opens its global execution context here and always closes it in the
         // finally block, even when an error is caught.
@@ -2120,7 +2074,7 @@ catch (WDErreurNonFatale | WDException e)
                 GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
                 // The departure time parameter is filled from the report's departure time field.
                 ald_Reponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().
-                        vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Update_Repport.php?ID=").opPlus(encoderParametre(pWD_ASD_id)).
+                        vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Update_Repport.php?ID=").opPlus(encodeParam(pWD_ASD_id)).
                         opPlus("&Heure_Depart=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(
                                 GWDCst_Rapports.class).mWD_interHeureDepart).opPlus("").getString()));
                 GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
@@ -2161,9 +2115,9 @@ catch (WDErreurNonFatale | WDException e)
                 lds_Call.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.opPlus(
                         "/Include/Function/External/FC_MC_Add_Log.php?Client_ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().
                         vWD_gn_Selected_Client).opPlus("&Site_ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Site).
-                        opPlus("&RP=1&Constat=").opPlus(encoderParametre(pWD_ASD_const)).opPlus("&Action=").opPlus(encoderParametre(pWD_ASD_action)).opPlus(
+                        opPlus("&RP=1&Constat=").opPlus(encodeParam(pWD_ASD_const)).opPlus("&Action=").opPlus(encodeParam(pWD_ASD_action)).opPlus(
                         "&User_ID=").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Agent_Actuel.checkType(
-                        GWDCst_Agent.class).mWD_n_ID).opPlus("&Client_Info=").opPlus(encoderParametre(pWD_ASD_client_info)).opPlus("&n_Dest_ID=").
+                        GWDCst_Agent.class).mWD_n_ID).opPlus("&Client_Info=").opPlus(encodeParam(pWD_ASD_client_info)).opPlus("&n_Dest_ID=").
                         opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Inter_list.get(pWD_ASD_curr_inter).checkType(
                                 GWDCst_Inter.class).mWD_n_ID));
                 ald_Reponse.setValeur(WDAPIHttp.HTTPRequete(lds_Call.getString()));
@@ -2198,10 +2152,9 @@ catch (WDErreurNonFatale | WDException e)
             final WDObjet lal_StartPos = new WDEntier4();
             final WDObjet lal_CurrPos = new WDEntier4();
             final WDObjet lds_box_list = new WDChaineU();
-            final WDObjet lds_GeoposBuff = new WDChaineA();
-            final WDObjet lpo_GeoPos = WDVarNonAllouee.ref;
+            final WDObjet lds_box_data = new WDChaineA();
             final WDObjet lal_ArrayTaille = new WDEntier4();
-            final WDObjet lal_Inc = new WDEntier4();
+            final WDObjet lal_Nbre_Box = new WDEntier4();
             final WDObjet pWD_ASD_NumBOX = WDParametre.traiterParametre(asd_NumBOX, 1, 19, 0);
             try {
                 // Both positions are set but not used afterwards.
@@ -2209,24 +2162,24 @@ catch (WDErreurNonFatale | WDException e)
                 lal_CurrPos.setValeur(1);
                 // This request does not raise the cloud flag, unlike the other procedures.
                 lds_box_list.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Server_Adress.
-                        opPlus("/Include/Function/External/FC_Box_Search.php?ID=").opPlus(encoderParametre(pWD_ASD_NumBOX)).opPlus("").
+                        opPlus("/Include/Function/External/FC_Box_Search.php?ID=").opPlus(encodeParam(pWD_ASD_NumBOX)).opPlus("").
                         getString()));
                 // Built with one empty element and then replaced by the result of the split.
                 WDObjet ld_tmpArr = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
                 // The raw result is converted from UTF-8 (code page 65001) to Unicode before
                 // splitting, so accented codes and types survive.
-                lds_GeoposBuff.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+                lds_box_data.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
                 // The answer is a "/"-separated list: ID, code, type, volume
-                ld_tmpArr.setValeur(WDAPIChaine.chaineDecoupe(lds_GeoposBuff, new WDChaineU("/")));
+                ld_tmpArr.setValeur(WDAPIChaine.chaineDecoupe(lds_box_data, new WDChaineU("/")));
                 // tableauInfo(..., 7) gives the element count; one is taken off before dividing by
                 // 4, so a list of 9 parts gives 8 / 4 = 2 and a list of 4 gives 3 / 4 = 0.
                 lal_ArrayTaille.setValeur(WDAPITableau.tableauInfo(ld_tmpArr, 7).opMoins(1));
                 // Integer division, so fewer than four fields after the first leaves this at 0 and
                 // the search reports no box found.
-                lal_Inc.setValeur(lal_ArrayTaille.opDiv(4));
+                lal_Nbre_Box.setValeur(lal_ArrayTaille.opDiv(4));
                 // Only the first four elements are read, whatever the count; later groups of four
                 // in the answer are ignored.
-                if (lal_Inc.opSup(0)) {
+                if (lal_Nbre_Box.opSup(0)) {
                     // Array elements are 1-based: element 1 is the ID, then code, type and volume.
                     GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Box.checkType(GWDCst_Box.class).mWD_ID.setValeur(
                             ld_tmpArr.get(1));
@@ -2272,9 +2225,9 @@ catch (WDErreurNonFatale | WDException e)
             try {
                 GWDPJarvis_Mobile_BTP.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
                 ald_Reponse.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile_BTP.getInstance().
-                        vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Box_Insert.php?Code=").opPlus(encoderParametre(pWD_ASD_NumBOX)).
-                        opPlus("&Type=").opPlus(encoderParametre(pWD_ASD_BoxType)).opPlus("&Volume=").opPlus(encoderParametre(pWD_ASD_VolumeBOX)).opPlus(
-                        "&Enrtreprise=").opPlus(encoderParametre(pWD_ASD_Box_entreprise)).opPlus("&Site_ID=").opPlus(
+                        vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Box_Insert.php?Code=").opPlus(encodeParam(pWD_ASD_NumBOX)).
+                        opPlus("&Type=").opPlus(encodeParam(pWD_ASD_BoxType)).opPlus("&Volume=").opPlus(encodeParam(pWD_ASD_VolumeBOX)).opPlus(
+                        "&Enrtreprise=").opPlus(encodeParam(pWD_ASD_Box_entreprise)).opPlus("&Site_ID=").opPlus(
                         GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Site).opPlus("&User_ID=").opPlus(
                         GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID).
                         getString()));
