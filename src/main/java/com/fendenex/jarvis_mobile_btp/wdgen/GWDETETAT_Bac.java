@@ -108,7 +108,7 @@ public class GWDETETAT_Bac extends WDEtat
 			while((vWD_i.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client)))
 			{
 				//SI gst_Client[i]{n_ID} = n_Client_Id ALORS
-				if((GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_n_ID.opEgal(vWD_n_Client_Id,0)))
+				if((GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(vWD_n_Client_Id,0)))
 				{
 					// No break here, so if two clients share the same n_ID, the last match wins.
 					// If no client matches, i_Client stays 0, and every later gst_Client[i_Client]
@@ -122,10 +122,10 @@ public class GWDETETAT_Bac extends WDEtat
 			// gn_Nbre_Client + 1.
 			vWD_i.setValeur(1);
 			//POUR i allant de 1 A gst_Client[i_Client]{n_Nbre_Site}
-			while((vWD_i.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_n_Nbre_Site)))
+			while((vWD_i.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_n_Nbre_Site)))
 			{
 				//SI gst_Client[i_Client]{gst_Site[i]}{n_ID} = n_Site_Id ALORS
-				if((GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_n_ID.opEgal(vWD_n_Site_Id,0)))
+				if((GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(vWD_n_Site_Id,0)))
 				{
 					// Like the client search, the last matching site wins. With no match, i_Site
 					// stays 0 and feeds the site labels below.
@@ -136,10 +136,10 @@ public class GWDETETAT_Bac extends WDEtat
 			//Initialisation du titre de l'état
 			mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setValeur(new WDChaineU("Rapport de Bac du ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "UseSystemMask")));
 			//Alimentation des libellés du haut de page
-			mWD_HAUT_DE_PAGE.mWD_LIB_Client_Ligne.setValeur(new WDChaineU("Client : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_s_Name));
-			mWD_HAUT_DE_PAGE.mWD_LIB_Client_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_s_City));
-			mWD_CORPS.mWD_LIB_Site_Ligne.setValeur(new WDChaineU("Site : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i_Site).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_s_Name));
-			mWD_CORPS.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i_Site).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i_Site).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).<GWDCst_Client>checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i_Site).<GWDCst_Site>checkType(GWDCst_Site.class).mWD_s_City));
+			mWD_HAUT_DE_PAGE.mWD_LIB_Client_Ligne.setValeur(new WDChaineU("Client : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_s_Name));
+			mWD_HAUT_DE_PAGE.mWD_LIB_Client_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_s_City));
+			mWD_CORPS.mWD_LIB_Site_Ligne.setValeur(new WDChaineU("Site : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i_Site).checkType(GWDCst_Site.class).mWD_s_Name));
+			mWD_CORPS.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i_Site).checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i_Site).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i_Site).checkType(GWDCst_Site.class).mWD_s_City));
 			//Alimentation des labels
 			//Calcul du temps passé dans le bac
 			vWD_n_Duree.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Start_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE),GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Stop_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE)));
@@ -151,13 +151,13 @@ public class GWDETETAT_Bac extends WDEtat
 			mWD_CORPS.mWD_LIB_Horaire.setValeur(new WDChaineU("Date / Heure Création : ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "JJ/MM/AAAA - HH:mm:SS")));
 			//Date et heure du rapport
 			//*** DEBUT ***
-			mWD_CORPS.mWD_LIB_Groupe.setValeur(new WDChaineU("Date : ").opPlus(WDAPIDate.dateVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.<GWDCst_Rapports>checkType(GWDCst_Rapports.class).mWD_interDate, "JJ/MM/AAAA")).opPlus(" Heure : ").opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.<GWDCst_Rapports>checkType(GWDCst_Rapports.class).mWD_interHeureDemande, "HH:mm:SS")));
+			mWD_CORPS.mWD_LIB_Groupe.setValeur(new WDChaineU("Date : ").opPlus(WDAPIDate.dateVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interDate, "JJ/MM/AAAA")).opPlus(" Heure : ").opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDemande, "HH:mm:SS")));
 			//*** FIN ***
 			//Type de rapport - Volume du bac et le status Bac conforme
 			//*** DEBUT ***
 			//Initialisation du status
 			//Si levée de doute
-			if((GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.<GWDCst_Rapports>checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieur.opEgal(true,0)))
+			if((GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteInterieur.opEgal(true,0)))
 			{
 				//Levée de doute intérieure : le bac est conforme
 				vWD_s_Levee.setValeur("Bac Conforme");
@@ -170,11 +170,11 @@ public class GWDETETAT_Bac extends WDEtat
 			// The "Volume" text comes from the interMeteo field and the type text from interMotif.
 			// The conformity word is appended last after two spaces, for example "Type de Bac : X
 			// Volume : Y  Bac Conforme".
-			mWD_CORPS.mWD_LIB_Groupe1.setValeur(new WDChaineU("Type de Bac : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.<GWDCst_Rapports>checkType(GWDCst_Rapports.class).mWD_interMotif).opPlus(" Volume : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.<GWDCst_Rapports>checkType(GWDCst_Rapports.class).mWD_interMeteo).opPlus("  ").opPlus(vWD_s_Levee));
+			mWD_CORPS.mWD_LIB_Groupe1.setValeur(new WDChaineU("Type de Bac : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMotif).opPlus(" Volume : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMeteo).opPlus("  ").opPlus(vWD_s_Levee));
 			//*** FIN ***
 			//Compte rendu de la levée de doute
 			//*** DEBUT ***
-			mWD_CORPS.mWD_LIB_Levee_Doute11.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.<GWDCst_Rapports>checkType(GWDCst_Rapports.class).mWD_interCompteRendu);
+			mWD_CORPS.mWD_LIB_Levee_Doute11.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCompteRendu);
 			//*** FIN ***
 			//Photo d'ouverture
 			//*** DEBUT ***
@@ -232,11 +232,11 @@ public class GWDETETAT_Bac extends WDEtat
 			//*** DEBUT ***
 			//Si une signature est renseignée
 			//Si gst_Rapport{interSignature} <> ""
-			if((GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.<GWDCst_Rapports>checkType(GWDCst_Rapports.class).mWD_interSignature.opDiff("")))
+			if((GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSignature.opDiff("")))
 			{
 				// The signature string is used directly as the image field value. An empty string
 				// hides the field instead of loading an empty image.
-				mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_VALEUR,GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.<GWDCst_Rapports>checkType(GWDCst_Rapports.class).mWD_interSignature);
+				mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_VALEUR,GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSignature);
 			}
 			else
 			{

@@ -1004,7 +1004,7 @@ public class GWDETETAT_Benne extends WDEtat
 	public WDObjet trtLectureDonnees()
 	{
 		super.trtLectureDonnees();
-		WDObjet vWDL_N_ = new WDEntier4();
+		WDObjet vWDL_i = new WDEntier4();
 		WDObjet vWDL_n_IndClient = new WDEntier4();
 		WDObjet vWDL_n_IndSite = new WDEntier4();
 		WDObjet vWDL_s_TexteDepose = new WDChaineU();
@@ -1012,29 +1012,29 @@ public class GWDETETAT_Benne extends WDEtat
 		WDObjet vWDL_h_Duree = new WDHeure();
 
 		try {
-			vWDL_N_.setValeur(1);
+			vWDL_i.setValeur(1);
 			// Finds the 1-based index of the client whose ID equals n_Client_Id. The scan does not
 			// stop on a match, so with duplicate IDs the last match wins. With no match
 			// vWDL_n_IndClient stays at its initial value and every later client lookup uses that
 			// index.
-			while ((vWDL_N_.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client))) {
-				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDL_N_).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(vWD_n_Client_Id, 0)) {
-					vWDL_n_IndClient.setValeur(vWDL_N_);
+			while ((vWDL_i.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client))) {
+				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDL_i).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(vWD_n_Client_Id, 0)) {
+					vWDL_n_IndClient.setValeur(vWDL_i);
 				}
-				vWDL_N_.opInc();
+				vWDL_i.opInc();
 			}
 			// The same counter is reset and reused to scan the sites of the client found above, so
 			// this loop must stay after the client scan.
-			vWDL_N_.setValeur(1);
+			vWDL_i.setValeur(1);
 			// The loop bound is the site count of the selected client, so it depends on
 			// vWDL_n_IndClient already being set.
-			while ((vWDL_N_.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDL_n_IndClient).checkType(GWDCst_Client.class).mWD_n_Nbre_Site))) {
+			while ((vWDL_i.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDL_n_IndClient).checkType(GWDCst_Client.class).mWD_n_Nbre_Site))) {
 				// Keeps the last site whose ID equals n_Site_Id. If none matches, vWDL_n_IndSite
 				// keeps its initial value and the site lines below read that index.
-				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDL_n_IndClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDL_N_).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(vWD_n_Site_Id, 0)) {
-					vWDL_n_IndSite.setValeur(vWDL_N_);
+				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDL_n_IndClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDL_i).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(vWD_n_Site_Id, 0)) {
+					vWDL_n_IndSite.setValeur(vWDL_i);
 				}
-				vWDL_N_.opInc();
+				vWDL_i.opInc();
 			}
 			// The title is stamped with the current system date-time, formatted with the system
 			// mask, each time the data are read.
@@ -1076,24 +1076,24 @@ public class GWDETETAT_Benne extends WDEtat
 				mWD_CORPS.mWD_IMG_SansNom.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gi_Global_Image);
 				WDAPIFichier.fSupprime("temp.jpg");
 			}
-			vWDL_N_.setValeur(1);
+			vWDL_i.setValeur(1);
 			// Walks the report image array by 1-based index. Only the first four entries are
 			// placed, into IMG_SansNom1, 6, 7 and 8 in that order. Any entries after the fourth
 			// are read past but ignored, and fields with no matching entry keep their prior value.
-			while ((vWDL_N_.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport,7)))) {
-				if (vWDL_N_.opEgal(1, 0)) {
+			while ((vWDL_i.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport,7)))) {
+				if (vWDL_i.opEgal(1, 0)) {
 					mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(1));
 				}
-				if (vWDL_N_.opEgal(2, 0)) {
+				if (vWDL_i.opEgal(2, 0)) {
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(2));
 				}
-				if (vWDL_N_.opEgal(3, 0)) {
+				if (vWDL_i.opEgal(3, 0)) {
 					mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(3));
 				}
-				if (vWDL_N_.opEgal(4, 0)) {
+				if (vWDL_i.opEgal(4, 0)) {
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(4));
 				}
-				vWDL_N_.opInc();
+				vWDL_i.opInc();
 			}
 			// If the signature is non-empty it is shown in IMG_SansNom5. If it is empty the field
 			// is hidden instead of being cleared.

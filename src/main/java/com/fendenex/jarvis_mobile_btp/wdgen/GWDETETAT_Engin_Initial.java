@@ -103,8 +103,7 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 
 	public void declarerGlobale(WDObjet[] parametres)
 	{
-		// Hands both parameters to the base class, with what look like minimum and maximum counts
-		// of 2.
+		// Hands both parameters to the base class, with a minimum and maximum count of 2.
 		super.declarerGlobale(parametres, 2, 2);
 
 		// A null array counts as zero parameters. Any parameter that is missing is stored as null
@@ -136,9 +135,7 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 		WDObjet vWD_n_Compteur = new WDEntier4();
 		WDObjet n_IndexClient = new WDEntier4();
 		WDObjet n_IndexSite = new WDEntier4();
-		WDObjet vWD_avDateHeure = new WDChaineU();
-		WDObjet vWD_avHeureUtc = new WDChaineU();
-		WDObjet n_compteurSecondes = new WDEntier4();
+		WDObjet n_Duree = new WDEntier4();
 		WDObjet vWD_duree = new WDHeure();
 
 		try
@@ -200,12 +197,12 @@ public class GWDETETAT_Engin_Initial extends WDEtat
 			mWD_CORPS.mWD_LIB_Site_Ligne.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(n_IndexClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(n_IndexSite).checkType(GWDCst_Site.class).mWD_s_Name);
 			mWD_CORPS.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(n_IndexClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(n_IndexSite).checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(n_IndexClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(n_IndexSite).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(n_IndexClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(n_IndexSite).checkType(GWDCst_Site.class).mWD_s_City));
 
-			// n_compteurSecondes holds the difference between the time parts of the global start
+			// n_Duree holds the difference between the time parts of the global start
 			// and stop date-times. The date parts are dropped, so a span that crosses midnight is
 			// measured on time of day only. vWD_duree is derived from it but is not shown in any
 			// field below.
-			n_compteurSecondes.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Start_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE), GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Stop_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE)));
-			vWD_duree.setValeur(WDAPIDate.entierVersHeure(n_compteurSecondes.getInt()));
+			n_Duree.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Start_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE), GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Stop_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE)));
+			vWD_duree.setValeur(WDAPIDate.entierVersHeure(n_Duree.getInt()));
 			// The creation line also uses the current system date and time, in the explicit mask
 			// "JJ/MM/AAAA - HH:mm:SS", rather than the report's start or stop values.
 			mWD_CORPS.mWD_LIB_Horaire.setValeur(new WDChaineU("Date / Heure Création : ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "JJ/MM/AAAA - HH:mm:SS")));

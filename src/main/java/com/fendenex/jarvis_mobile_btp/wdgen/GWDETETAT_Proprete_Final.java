@@ -66,17 +66,14 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
         WDObjet vWDiSite = new WDEntier4();
         WDObjet vWDAvertie = new WDChaineU();
         WDObjet vWDRelance = new WDChaineU();
-        WDObjet vWDHeure = new WDEntier4();
-        WDObjet vWDHEURE = new WDHeure();
+        WDObjet vWD_n_Duree = new WDEntier4();
+        WDObjet vWD_h_Duree = new WDHeure();
         try {
             vWDi.setValeur(1);
-            while (true) {
-                // The bound is read again from the project on every pass, so the loop follows
-                // gn_Nbre_Client as it is at that moment. When two clients share the same ID, the
-                // last one wins, because the loop does not break on a match.
-                if (!vWDi.opInfEgal(GWDPJarvis_Mobile_BTP.vWD_gn_Nbre_Client)) {
-                    break;
-                }
+            // The bound is read again from the project on every pass, so the loop follows
+            // gn_Nbre_Client as it is at that moment. When two clients share the same ID, the
+            // last one wins, because the loop does not break on a match.
+            while (vWDi.opInfEgal(GWDPJarvis_Mobile_BTP.vWD_gn_Nbre_Client)) {
                 // When no client matches n_Client_Id, vWDiClient keeps its default value of a new
                 // WDEntier4. The lookups that follow index the client array with that value.
                 if (GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDi).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(this.vWD_n_Client_Id, 0)) {
@@ -85,12 +82,9 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                 vWDi.opInc();
             }
             vWDi.setValeur(1);
-            while (true) {
-                // The site count comes from the client found by the first loop. That loop must
-                // therefore finish first, or the wrong client's sites are scanned.
-                if (!vWDi.opInfEgal(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_n_Nbre_Site)) {
-                    break;
-                }
+            // The site count comes from the client found by the first loop. That loop must
+            // therefore finish first, or the wrong client's sites are scanned.
+            while (vWDi.opInfEgal(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_n_Nbre_Site)) {
                 // The same last-match rule applies to sites. If n_Site_Id matches nothing,
                 // vWDiSite keeps its initial value.
                 if (GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDi).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(this.vWD_n_Site_Id, 0)) {
@@ -106,9 +100,9 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
             this.mWD_CORPS.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDiSite).checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDiSite).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Client.get(vWDiClient).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDiSite).checkType(GWDCst_Site.class).mWD_s_City));
             // Only the time-of-day parts of the start and stop timestamps are compared, so the
             // dates are ignored. The result is then turned back into an Heure value, but neither
-            // vWDHeure nor vWDHEURE is written to any field afterwards.
-            vWDHeure.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.vWD_gd_Start_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE), GWDPJarvis_Mobile_BTP.vWD_gd_Stop_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE)));
-            vWDHEURE.setValeur(WDAPIDate.entierVersHeure(vWDHeure.getInt()));
+            // vWD_n_Duree nor vWD_h_Duree is written to any field afterwards.
+            vWD_n_Duree.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.vWD_gd_Start_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE), GWDPJarvis_Mobile_BTP.vWD_gd_Stop_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE)));
+            vWD_h_Duree.setValeur(WDAPIDate.entierVersHeure(vWD_n_Duree.getInt()));
             this.mWD_CORPS.mWD_LIB_Horaire.setValeur(new WDChaineU("Date / Heure Création : ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "JJ/MM/AAAA - HH:mm:SS")));
             this.mWD_CORPS.mWD_LIB_Groupe.setValeur(new WDChaineU("Société concerné : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interLeveeDouteExterieurDetail));
             this.mWD_CORPS.mWD_LIB_Groupe1.setValeur(new WDChaineU("État du chantier constater : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMeteo));
@@ -134,8 +128,7 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
                 this.mWD_CORPS.mWD_LIB_Groupe5.setValeur("Aucune action n'a été mené par KS");
             }
             this.mWD_CORPS.mWD_LIB_Groupe6.setValeur(new WDChaineU("Ce rapport fait suite au rapport initial : ").opPlus(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interEffraction));
-            GWDCORPS gwdcorps = this.mWD_CORPS;
-            gwdcorps.mWD_LIB_Levee_Doute11.setValeur(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCompteRendu);
+            this.mWD_CORPS.mWD_LIB_Levee_Doute11.setValeur(GWDPJarvis_Mobile_BTP.vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCompteRendu);
             // The temporary image is loaded into the shared project image, copied into the report,
             // and then deleted. A second print will therefore not find it unless it is written
             // again. The shared gi_Global_Image keeps the last image that was loaded.
@@ -147,69 +140,53 @@ public class GWDETETAT_Proprete_Final extends WDEtat {
             // The label starts hidden. The image loop below shows it only when at least one report
             // image exists, and the layout step after the loop reads this flag.
             this.mWD_CORPS.mWD_LIB_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
-            WDObjet vWDi2 = new WDEntier4(1);
-            while (true) {
-                // The loop runs for each entry of gst_Image_Rapport as reported by tableauInfo
-                // with mode 7. Every pass checks all four slots, and the slot that equals the
-                // current index is made visible.
-                if (!vWDi2.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport, 7))) {
-                    break;
-                }
+            WDObjet vWD_n_Image = new WDEntier4(1);
+            // The loop runs for each entry of gst_Image_Rapport as reported by tableauInfo
+            // with mode 7. Every pass checks all four slots, and the slot that equals the
+            // current index is made visible.
+            while (vWD_n_Image.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport, 7))) {
                 // A slot is hidden only when there are fewer images than its number.
-                if (vWDi2.opEgal(1, 0)) {
+                if (vWD_n_Image.opEgal(1, 0)) {
                     this.mWD_CORPS.mWD_LIB_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
                     this.mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, true);
                     // With images present, the first image sits at Y 205, and IMG_SansNom5 follows
                     // 90 units lower. For example, 205 + 90 = 295.
                     this.mWD_CORPS.mWD_IMG_SansNom.setProp(EWDPropriete.PROP_Y, 205);
-                    GWDCORPS gwdcorps2 = this.mWD_CORPS;
-                    gwdcorps2.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, gwdcorps2.mWD_IMG_SansNom.getProp(EWDPropriete.PROP_Y).opPlus(90));
-                    GWDCORPS gwdcorps3 = this.mWD_CORPS;
-                    GWDCORPS.GWDIMG_SansNom1 gWDImageRapport = gwdcorps3.mWD_IMG_SansNom1;
-                    EWDPropriete eWDPropriete = EWDPropriete.PROP_VALEUR;
-                    gWDImageRapport.setProp(eWDPropriete, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(1));
+                    this.mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, this.mWD_CORPS.mWD_IMG_SansNom.getProp(EWDPropriete.PROP_Y).opPlus(90));
+                    this.mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(1));
                 } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(1)) {
                     this.mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
-                if (vWDi2.opEgal(2, 0)) {
+                if (vWD_n_Image.opEgal(2, 0)) {
                     this.mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
-                    GWDCORPS.GWDIMG_SansNom6 gWDImageRapport2 = this.mWD_CORPS.mWD_IMG_SansNom6;
-                    EWDPropriete eWDPropriete2 = EWDPropriete.PROP_VALEUR;
-                    gWDImageRapport2.setProp(eWDPropriete2, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(2));
+                    this.mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(2));
                 } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(2)) {
                     this.mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
-                if (vWDi2.opEgal(3, 0)) {
+                if (vWD_n_Image.opEgal(3, 0)) {
                     this.mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, true);
                     // The third image pushes IMG_SansNom down to Y 280 and IMG_SansNom5 to 280 +
                     // 90 = 370. This overrides the value of 205 set on pass 1.
                     this.mWD_CORPS.mWD_IMG_SansNom.setProp(EWDPropriete.PROP_Y, 280);
-                    GWDCORPS gwdcorps4 = this.mWD_CORPS;
-                    gwdcorps4.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, gwdcorps4.mWD_IMG_SansNom.getProp(EWDPropriete.PROP_Y).opPlus(90));
-                    GWDCORPS gwdcorps5 = this.mWD_CORPS;
-                    GWDCORPS.GWDIMG_SansNom7 gWDImageRapport3 = gwdcorps5.mWD_IMG_SansNom7;
-                    EWDPropriete eWDPropriete3 = EWDPropriete.PROP_VALEUR;
-                    gWDImageRapport3.setProp(eWDPropriete3, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(3));
+                    this.mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, this.mWD_CORPS.mWD_IMG_SansNom.getProp(EWDPropriete.PROP_Y).opPlus(90));
+                    this.mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(3));
                 } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(3)) {
                     this.mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
-                if (vWDi2.opEgal(4, 0)) {
+                if (vWD_n_Image.opEgal(4, 0)) {
                     this.mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, true);
-                    GWDCORPS.GWDIMG_SansNom8 gWDImageRapport4 = this.mWD_CORPS.mWD_IMG_SansNom8;
-                    EWDPropriete eWDPropriete4 = EWDPropriete.PROP_VALEUR;
-                    gWDImageRapport4.setProp(eWDPropriete4, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(4));
+                    this.mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.vWD_gst_Image_Rapport.get(4));
                 } else if (WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7).opInf(4)) {
                     this.mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
-                vWDi2.opInc();
+                vWD_n_Image.opInc();
             }
             // With no report images, LIB_SansNom6 stays hidden and the image moves up to Y 110,
             // which puts IMG_SansNom5 at 110 + 90 = 200. The check depends on the visibility set
             // before the loop and inside it.
             if (this.mWD_CORPS.mWD_LIB_SansNom6.getProp(EWDPropriete.PROP_VISIBLE).opEgal(false, 0)) {
                 this.mWD_CORPS.mWD_IMG_SansNom.setProp(EWDPropriete.PROP_Y, 110);
-                GWDCORPS gwdcorps6 = this.mWD_CORPS;
-                gwdcorps6.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, gwdcorps6.mWD_IMG_SansNom.getProp(EWDPropriete.PROP_Y).opPlus(90));
+                this.mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_Y, this.mWD_CORPS.mWD_IMG_SansNom.getProp(EWDPropriete.PROP_Y).opPlus(90));
             }
             // A non-empty interSignature is used as the value of the image field. An empty one
             // hides that field instead of leaving a blank frame.

@@ -1104,9 +1104,9 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 	public WDObjet trtLectureDonnees()
 	{
 		super.trtLectureDonnees();
-		WDObjet vWDERR_ListeRequeteLue = new WDEntier4();
-		WDObjet vWDERR_ListeClientLue = new WDEntier4();
-		WDObjet vWDERR_ListeSiteLue = new WDEntier4();
+		WDObjet vWD_i = new WDEntier4();
+		WDObjet vWD_l_index_Client = new WDEntier4();
+		WDObjet vWD_l_index_Site = new WDEntier4();
 		WDObjet vWD_s_TxtAverti = new WDChaineU();
 		WDObjet vWD_s_TxtRelancer = new WDChaineU();
 		WDObjet vWD_n_Duree = new WDEntier4();
@@ -1114,46 +1114,46 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 
 		try
 		{
-			vWDERR_ListeRequeteLue.setValeur(1);
+			vWD_i.setValeur(1);
 			// Linear scan over the global client list, 1 to the client count inclusive (indices
 			// are 1-based). There is no break, so if two clients share the id, the last match
 			// wins.
-			while (vWDERR_ListeRequeteLue.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client))
+			while (vWD_i.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client))
 			{
-				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeRequeteLue).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(vWD_n_Client_Id, 0))
+				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_i).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(vWD_n_Client_Id, 0))
 				{
-					vWDERR_ListeClientLue.setValeur(vWDERR_ListeRequeteLue);
+					vWD_l_index_Client.setValeur(vWD_i);
 				}
-				vWDERR_ListeRequeteLue.opInc();
+				vWD_i.opInc();
 			}
 			// Resets the counter to 1 because the client loop left it at count + 1.
-			vWDERR_ListeRequeteLue.setValeur(1);
+			vWD_i.setValeur(1);
 			// Reuses the same counter for the site scan. If no client matched,
-			// vWDERR_ListeClientLue is still 0 from its WDEntier4 default, and that index is used
+			// vWD_l_index_Client is still 0 from its WDEntier4 default, and that index is used
 			// here as is.
-			while (vWDERR_ListeRequeteLue.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_n_Nbre_Site))
+			while (vWD_i.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_n_Nbre_Site))
 			{
 				// Same last-match-wins rule as the client scan. If nothing matches,
-				// vWDERR_ListeSiteLue stays 0 and the site lines below read index 0.
-				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDERR_ListeRequeteLue).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(vWD_n_Site_Id, 0))
+				// vWD_l_index_Site stays 0 and the site lines below read index 0.
+				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_i).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(vWD_n_Site_Id, 0))
 				{
-					vWDERR_ListeSiteLue.setValeur(vWDERR_ListeRequeteLue);
+					vWD_l_index_Site.setValeur(vWD_i);
 				}
-				vWDERR_ListeRequeteLue.opInc();
+				vWD_i.opInc();
 			}
 			mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setValeur("Rapport de Propreté Initial");
 			// "UseSystemMask" formats the current date-time with the device's own mask.
 			// LIB_Horaire below uses the fixed mask "JJ/MM/AAAA - HH:mm:SS" instead, so the two
 			// printed times can differ in format.
 			mWD_DEBUT_DOCUMENT.mWD_LIB_TITREDOC.setValeur(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "UseSystemMask"));
-			mWD_HAUT_DE_PAGE.mWD_LIB_Client_Ligne.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_s_Name);
+			mWD_HAUT_DE_PAGE.mWD_LIB_Client_Ligne.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_s_Name);
 			// Builds "Adresse : <adresse> <CP> - <ville>" from the client found by the scan above.
 			// For example, "12 rue X", "75001", "Paris" gives "Adresse : 12 rue X 75001 - Paris".
-			mWD_HAUT_DE_PAGE.mWD_LIB_Client_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_s_City));
-			mWD_CORPS.mWD_LIB_Site_Ligne.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDERR_ListeSiteLue).checkType(GWDCst_Site.class).mWD_s_Name);
+			mWD_HAUT_DE_PAGE.mWD_LIB_Client_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_s_City));
+			mWD_CORPS.mWD_LIB_Site_Ligne.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_l_index_Site).checkType(GWDCst_Site.class).mWD_s_Name);
 			// Same "Adresse : <adresse> <CP> - <ville>" layout as the client line, but taken from
 			// the selected site of the selected client.
-			mWD_CORPS.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDERR_ListeSiteLue).checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDERR_ListeSiteLue).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWDERR_ListeClientLue).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWDERR_ListeSiteLue).checkType(GWDCst_Site.class).mWD_s_City));
+			mWD_CORPS.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_l_index_Site).checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_l_index_Site).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_l_index_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_l_index_Site).checkType(GWDCst_Site.class).mWD_s_City));
 			// Takes only the time part of the start and stop date-times, so a span that crosses
 			// midnight is measured within a single day. The result feeds vWD_n_Duree and then
 			// vWD_h_Duree, neither of which is written into any field below.
@@ -1207,14 +1207,14 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 			// Hidden first. It becomes visible only if the loop below reaches index 1, and the
 			// check after the loop depends on this starting state.
 			mWD_CORPS.mWD_LIB_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
-			vWDERR_ListeRequeteLue.setValeur(1);
+			vWD_i.setValeur(1);
 			// Iterates from 1 to the size of the report image array (tableauInfo with option 7).
 			// An empty array skips the loop, and the Y fallback further down then applies.
-			while (vWDERR_ListeRequeteLue.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7)))
+			while (vWD_i.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport, 7)))
 			{
 				// Each pass shows the slot whose number equals the counter; a slot is hidden only
 				// when there are fewer images than its number.
-				if (vWDERR_ListeRequeteLue.opEgal(1, 0))
+				if (vWD_i.opEgal(1, 0))
 				{
 					mWD_CORPS.mWD_LIB_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1230,7 +1230,7 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 				{
 					mWD_CORPS.mWD_IMG_SansNom1.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
-				if (vWDERR_ListeRequeteLue.opEgal(2, 0))
+				if (vWD_i.opEgal(2, 0))
 				{
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(2));
@@ -1239,7 +1239,7 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 				{
 					mWD_CORPS.mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
-				if (vWDERR_ListeRequeteLue.opEgal(3, 0))
+				if (vWD_i.opEgal(3, 0))
 				{
 					mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, true);
 					// A third image adds a second row, so IMG_SansNom moves down to 280 and
@@ -1253,7 +1253,7 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 				{
 					mWD_CORPS.mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
-				if (vWDERR_ListeRequeteLue.opEgal(4, 0))
+				if (vWD_i.opEgal(4, 0))
 				{
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Image_Rapport.get(4));
@@ -1263,7 +1263,7 @@ public class GWDETETAT_Proprete_Initial extends WDEtat
 					mWD_CORPS.mWD_IMG_SansNom8.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
 				// With more than 4 images the loop keeps running, and the four slots stay shown.
-				vWDERR_ListeRequeteLue.opInc();
+				vWD_i.opInc();
 			}
 			// If no image was ever processed, LIB_SansNom6 is still hidden. The block is then
 			// pulled up to Y 110, and the signature is placed at 200.

@@ -73,8 +73,8 @@ public class GWDETETAT_Repport extends WDEtat
 		WDObjet pWD_n_Indice = new WDEntier4();
 		WDObjet pWD_n_Client = new WDEntier4();
 		WDObjet pWD_n_Site = new WDEntier4();
-		WDObjet pWD_g_duration = new WDEntier4();
-		WDObjet pWD_g_dureeHeure = new WDHeure();
+		WDObjet vWD_n_Duree = new WDEntier4();
+		WDObjet vWD_h_Duree = new WDHeure();
 		try
 		{
 			// recherche de l'indice du client
@@ -116,27 +116,27 @@ public class GWDETETAT_Repport extends WDEtat
 			mWD_CORPS.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(pWD_n_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(pWD_n_Site).checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(pWD_n_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(pWD_n_Site).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(pWD_n_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(pWD_n_Site).checkType(GWDCst_Site.class).mWD_s_City));
 			// The duration uses only the time parts of the start and stop date-times, so the date
 			// is ignored; a report spanning midnight is measured from clock times alone.
-			pWD_g_duration.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Start_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE), GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Stop_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE)));
+			vWD_n_Duree.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Start_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE), GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Stop_DateHeureRP.getProp(EWDPropriete.PROP_PARTIEHEURE)));
 			// The difference is an integer that is converted back to a time value so it can be
 			// formatted as HH:MM in the schedule line below.
-			pWD_g_dureeHeure.setValeur(WDAPIDate.entierVersHeure(pWD_g_duration.getInt()));
-			mWD_CORPS.mWD_LIB_Horaire.setValeur(new WDChaineU("Heure de début : ").opPlus(WDAPIDate.dateHeureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Start_DateHeure, "JJ/MM/AAAA - HH:mm:SS")).opPlus(" Heure de fin : ").opPlus(WDAPIDate.dateHeureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Stop_DateHeure, "JJ/MM/AAAA - HH:mm:SS")).opPlus(" Durée : ").opPlus(WDAPIDate.heureVersChaine(pWD_g_dureeHeure, "HH:MM")));
+			vWD_h_Duree.setValeur(WDAPIDate.entierVersHeure(vWD_n_Duree.getInt()));
+			mWD_CORPS.mWD_LIB_Horaire.setValeur(new WDChaineU("Heure de début : ").opPlus(WDAPIDate.dateHeureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Start_DateHeure, "JJ/MM/AAAA - HH:mm:SS")).opPlus(" Heure de fin : ").opPlus(WDAPIDate.dateHeureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gd_Stop_DateHeure, "JJ/MM/AAAA - HH:mm:SS")).opPlus(" Durée : ").opPlus(WDAPIDate.heureVersChaine(vWD_h_Duree, "HH:MM")));
 			mWD_CORPS.mWD_LIB_Groupe.setValeur(new WDChaineU("Groupe : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interGroupe));
 			mWD_CORPS.mWD_LIB_Bon_Numero.setValeur(new WDChaineU("Bon Numéro : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interNumeroBon));
 			// The same duration variables are reused for the arrival-to-departure interval; the
 			// schedule line above has already been built, so overwriting them here does not change
 			// it.
-			pWD_g_duration.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureArrivee, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDepart));
+			vWD_n_Duree.setValeur(WDAPIDate.heureDifference(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureArrivee, GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDepart));
 			// This converted value feeds only the intervention sentence in the type 1 branch; the
 			// round branch does not display it.
-			pWD_g_dureeHeure.setValeur(WDAPIDate.entierVersHeure(pWD_g_duration.getInt()));
+			vWD_h_Duree.setValeur(WDAPIDate.entierVersHeure(vWD_n_Duree.getInt()));
 			// Same type test as the title: type 1 gives the full intervention narrative with
 			// request time and motive, any other type gives a short round line and hides the
 			// motive label.
 			if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interType.opEgal(1, 0)) {
 				// The sentence uses "\r\n" as the line break between the request part and the
 				// arrival and departure part.
-				mWD_CORPS.mWD_LIB_Groupe1.setValeur(new WDChaineU("L'agent ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentNom).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentPrenom).opPlus(" Carte N°").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentCode).opPlus(" a reçu une demande du centre d'intervention ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCINom).opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDemande, "HH:MM")).opPlus(" .").opPlus("\r\n").opPlus("Il est arriver sur place à ").opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureArrivee, "HH:MM")).opPlus(" et il est partie à ").opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDepart, "HH:MM")).opPlus(", pour une durée de ").opPlus(WDAPIDate.heureVersChaine(pWD_g_dureeHeure, "HH:MM")));
+				mWD_CORPS.mWD_LIB_Groupe1.setValeur(new WDChaineU("L'agent ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentNom).opPlus(" ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentPrenom).opPlus(" Carte N°").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interAgentCode).opPlus(" a reçu une demande du centre d'intervention ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interCINom).opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDemande, "HH:MM")).opPlus(" .").opPlus("\r\n").opPlus("Il est arriver sur place à ").opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureArrivee, "HH:MM")).opPlus(" et il est partie à ").opPlus(WDAPIDate.heureVersChaine(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interHeureDepart, "HH:MM")).opPlus(", pour une durée de ").opPlus(WDAPIDate.heureVersChaine(vWD_h_Duree, "HH:MM")));
 				mWD_CORPS.mWD_LIB_Motif.setValeur(new WDChaineU("Motif de l'intervention : ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interMotif));
 			}
 			else {
@@ -269,8 +269,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -290,8 +290,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -303,10 +303,10 @@ public class GWDETETAT_Repport extends WDEtat
 		public boolean isTraitementVide(int idEvent)
 		{switch(idEvent)
 			{
-			case 12:;
-			case 13:;
-			case 14:;
-			case 17:;
+			case 12:
+			case 13:
+			case 14:
+			case 17:
 				return true;
 			}
 			return false;
@@ -359,8 +359,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -380,8 +380,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -390,10 +390,10 @@ public class GWDETETAT_Repport extends WDEtat
 		public boolean isTraitementVide(int idEvent)
 		{switch(idEvent)
 			{
-			case 12:;
-			case 13:;
-			case 14:;
-			case 17:;
+			case 12:
+			case 13:
+			case 14:
+			case 17:
 				return true;
 			}
 			return false;
@@ -591,8 +591,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -612,8 +612,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -633,8 +633,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -654,8 +654,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -675,8 +675,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -696,8 +696,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -717,8 +717,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -738,8 +738,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -759,8 +759,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -780,8 +780,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -801,8 +801,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -822,8 +822,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -843,8 +843,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -864,8 +864,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -885,8 +885,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -906,8 +906,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -927,8 +927,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -948,8 +948,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -969,8 +969,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -990,8 +990,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1011,8 +1011,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1032,8 +1032,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1053,8 +1053,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1074,8 +1074,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1095,8 +1095,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1116,8 +1116,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1137,8 +1137,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1158,8 +1158,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1179,8 +1179,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1200,8 +1200,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1221,8 +1221,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1242,8 +1242,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1263,8 +1263,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1284,8 +1284,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1305,8 +1305,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1326,8 +1326,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1347,8 +1347,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1357,10 +1357,10 @@ public class GWDETETAT_Repport extends WDEtat
 		public boolean isTraitementVide(int idEvent)
 		{switch(idEvent)
 			{
-			case 12:;
-			case 13:;
-			case 14:;
-			case 17:;
+			case 12:
+			case 13:
+			case 14:
+			case 17:
 				return true;
 			}
 			return false;
@@ -1409,8 +1409,8 @@ public class GWDETETAT_Repport extends WDEtat
 			public boolean isTraitementVide(int idEvent)
 			{switch(idEvent)
 				{
-				case 12:;
-				case 14:;
+				case 12:
+				case 14:
 					return true;
 				}
 				return false;
@@ -1419,10 +1419,10 @@ public class GWDETETAT_Repport extends WDEtat
 		public boolean isTraitementVide(int idEvent)
 		{switch(idEvent)
 			{
-			case 12:;
-			case 13:;
-			case 14:;
-			case 17:;
+			case 12:
+			case 13:
+			case 14:
+			case 17:
 				return true;
 			}
 			return false;
@@ -1451,10 +1451,10 @@ public class GWDETETAT_Repport extends WDEtat
 		public boolean isTraitementVide(int idEvent)
 		{switch(idEvent)
 			{
-			case 12:;
-			case 13:;
-			case 14:;
-			case 17:;
+			case 12:
+			case 13:
+			case 14:
+			case 17:
 				return true;
 			}
 			return false;
