@@ -723,9 +723,6 @@ public class GWDFFEN_Login_Screen extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam,0,0);
-		if (tabParam != null && tabParam.length<0)
-		{
-		}
 	}
 
 	/**

@@ -21,14 +21,11 @@ public class GWDFIFI_Calendar extends WDFenetreInterne {
 	public GWDCOMBO_PeriodesPredefinies mWD_COMBO_PeriodesPredefinies;
 
 	/**
-	 * Takes no parameters. Only the array length is read, and a null array is allowed.
+	 * Takes no parameters.
 	 */
 	@Override
 	public void declarerGlobale(WDObjet[] tWDParam) {
 		super.declarerGlobale(tWDParam, 0, 0);
-		if (tWDParam != null) {
-			int taillemapParamsEntree = tWDParam.length;
-		}
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public class GWDFIFI_Client_List extends WDFenetreInterne
 	public void declarerGlobale(WDObjet [] p_param)
 	{
 		super.declarerGlobale(p_param,0,0);
-		if (p_param!=null)
-		{
-			int numPageDebut=p_param.length;
-		}
 	}
 
 	@Override

@@ -45,33 +45,33 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
          {
            // Only tours whose date equals the selected date get a row; the comparison runs on the
            // stored date field, so the hour of the day plays no part.
-           if (((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_d_Date.opEgal(pLOC_dateSelect, 0))
+           if (((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_d_Date.opEgal(pLOC_dateSelect, 0))
            {
              // A row is appended before its labels are written; they are written at that new row,
              // since rows exist only for the tours of the selected day.
              final WDObjet vLOC_Ligne = WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Tournee);
          
-             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_ID").setValeur(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_ID);
+             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_ID").setValeur(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_n_ID);
          
              final WDObjet vLOC_lopIDX_Client = new WDEntier4();
              final WDObjet vLOC_IDX_Client_Bingo = new WDEntier4();
-             final WDObjet vLOC_TempoAj = new WDEntier4();
+             final WDObjet vLOC_Duree = new WDEntier4();
              vLOC_lopIDX_Client.setValeur(1);
          
              // PARCOURS Client NORMAL
              while (vLOC_lopIDX_Client.opInfEgal(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gn_Nbre_Client))
              {
-               if (((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_lopIDX_Client).checkType(GWDCst_Client.class)).mWD_n_ID.opEgal(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_Client, 0))
+               if (((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_lopIDX_Client).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_n_Client, 0))
                {
                  // The client name goes into the label named "LIB_Site_Adress"; the field names on
                  // a row are not the kind of data they hold here.
-                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Site_Adress").setValeur(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_lopIDX_Client).checkType(GWDCst_Client.class)).mWD_s_Name);
+                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Site_Adress").setValeur(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_lopIDX_Client).checkType(GWDCst_Client.class).mWD_s_Name);
                  // Keeps the index of the matching client for the site search below; if several
                  // clients share the ID, the last one in the array wins, because the loop never
                  // breaks.
                  vLOC_IDX_Client_Bingo.setValeur(vLOC_lopIDX_Client);
          
-                 ((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gn_Selected_Client.setValeur(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_lopIDX_Client).checkType(GWDCst_Client.class)).mWD_n_ID);
+                 ((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gn_Selected_Client.setValeur(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_lopIDX_Client).checkType(GWDCst_Client.class).mWD_n_ID);
                }
          
                vLOC_lopIDX_Client.opInc();
@@ -83,18 +83,18 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
              final WDObjet vLOC_lopIDX_Site = new WDEntier4(1);
          
              // PARCOURS TableauSite NORMAL
-             while (vLOC_IDX_Client_Bingo.opSup(0) && vLOC_lopIDX_Site.opInfEgal(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_n_Nbre_Site))
+             while (vLOC_IDX_Client_Bingo.opSup(0) && vLOC_lopIDX_Site.opInfEgal(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class).mWD_n_Nbre_Site))
              {
-               if (((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_n_ID.opEgal(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_Site, 0))
+               if (((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_n_Site, 0))
                {
                  // Likewise the site name is written to "LIB_Client", while the full address goes
                  // to "LIB_Site".
-                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Client").setValeur(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_Name);
+                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Client").setValeur(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class).mWD_s_Name);
                  // The address is built as street, postcode and city joined by single spaces, e.g.
                  // "12 rue X 75001 Paris".
-                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Site").setValeur(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_Adresse.opPlus(" ").opPlus(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_CP).opPlus(" ").opPlus(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_s_City));
+                 mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Site").setValeur(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class).mWD_s_Adresse.opPlus(" ").opPlus(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" ").opPlus(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class).mWD_s_City));
          
-                 ((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gn_Selected_Site.setValeur(((GWDCst_Site)((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class)).mWD_n_ID);
+                 ((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gn_Selected_Site.setValeur(((GWDCst_Client)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Client.get(vLOC_IDX_Client_Bingo).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vLOC_lopIDX_Site).checkType(GWDCst_Site.class).mWD_n_ID);
          
                }
          
@@ -102,31 +102,31 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
              }
          
              // "LIB_Ordre" shows the tour ID, the same value put in the hidden "LIB_ID" label.
-             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Ordre").setValeur(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_ID);
+             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Ordre").setValeur(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_n_ID);
          
              // The gap between start and end is stored as an integer and turned back into a time
              // just below, so the "Durée" text reads as hours and minutes, not as a raw count.
-             vLOC_TempoAj.setValeur(WDAPIDate.heureDifference(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_h_Debut, ((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_h_Fin));
+             vLOC_Duree.setValeur(WDAPIDate.heureDifference(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_h_Debut, ((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_h_Fin));
          
              final WDObjet vLOC_Timing = new WDHeure();
              // Integer back to time: the value from the hour difference is passed as-is to the
              // conversion, so both must use the same unit.
-             vLOC_Timing.setValeur(WDAPIDate.entierVersHeure(vLOC_TempoAj.getInt()));
+             vLOC_Timing.setValeur(WDAPIDate.entierVersHeure(vLOC_Duree.getInt()));
              final WDObjet vLOC_TypeTxt = new WDChaineU();
          
              // The three type checks are separate and not chained with else; only one can match,
              // since each tests a different value.
-             if (((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_s_Type.opEgal(1, 0))
+             if (((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_s_Type.opEgal(1, 0))
              {
                vLOC_TypeTxt.setValeur("Rondes");
              }
          
-             if (((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_s_Type.opEgal(2, 0))
+             if (((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_s_Type.opEgal(2, 0))
              {
                vLOC_TypeTxt.setValeur("Intervention");
              }
          
-             if (((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_s_Type.opEgal(3, 0))
+             if (((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_s_Type.opEgal(3, 0))
              {
                vLOC_TypeTxt.setValeur("Gardiennage");
              }
@@ -138,7 +138,7 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
          
              // Builds "Le : <date> de HH:MM - HH:MM" from the tour's own date, start time and end
              // time.
-             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Horaire").setValeur(new WDChaineU("Le : ").opPlus(WDAPIDate.dateVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_d_Date)).opPlus(" de ").opPlus(WDAPIDate.heureVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_h_Debut, "HH:MM")).opPlus(" - ").opPlus(WDAPIDate.heureVersChaine(((GWDCst_Tournee)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class)).mWD_h_Fin, "HH:MM")));
+             mWD_ZM_Tournee.get(vLOC_Ligne).get("LIB_Horaire").setValeur(new WDChaineU("Le : ").opPlus(WDAPIDate.dateVersChaine(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_d_Date)).opPlus(" de ").opPlus(WDAPIDate.heureVersChaine(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_h_Debut, "HH:MM")).opPlus(" - ").opPlus(WDAPIDate.heureVersChaine(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Tournee.get(vLOC_lopIDX_Tournee).checkType(GWDCst_Tournee.class).mWD_h_Fin, "HH:MM")));
            }
              
              // The tour index advances on every pass, matched or not, so the loop always ends.
@@ -161,12 +161,8 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
   @Override
   public void declarerGlobale(WDObjet[] pAttributsPublics)
   {
-    // This window takes no public attributes, so the base call receives zero offsets and the local
-    // count goes unused.
+    // This window takes no public attributes, so the base call receives zero offsets.
     super.declarerGlobale(pAttributsPublics, 0, 0);
-    if (pAttributsPublics != null) {
-      final int lNbAttributsPublicsLocaux = pAttributsPublics.length;
-    }
   }
   @Override
   public void init()
@@ -176,7 +172,7 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
     {
       // Tours for the current agent are fetched first, because the fill below reads only the
       // project's in-memory tour array.
-      GWDCPFC_Data_Synchro.fWD_fC_Get_InterList(((GWDCst_Agent)((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_n_ID);
+      GWDCPFC_Data_Synchro.fWD_fC_Get_InterList(((GWDPJarvis_Mobile_BTP)getProjet()).vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID);
       // The form starts on today's system date; any other date has to be passed to fC_Update_Data
       // by the caller.
       fWD_fC_Update_Data(WDAPIDate.dateSys());
@@ -314,12 +310,12 @@ public class GWDFIFI_Fiche_Tournee extends WDFenetreInterne
       {
         // A row tap selects the tour whose ID is in the row's LIB_ID, and reads client and site
         // from that tour.
-        final WDObjet vLOC_Tournee = new WDEntier4(1);
-        while (((GWDCst_Tournee)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_ID.opDiff(get(this).get("LIB_ID"))) vLOC_Tournee.opInc();
-        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Tournee.setValeur(vLOC_Tournee);
-        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Client.setValeur(((GWDCst_Tournee)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_Client);
-        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Site.setValeur(((GWDCst_Tournee)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_Tournee).checkType(GWDCst_Tournee.class)).mWD_n_Site);
-        ((GWDCst_Rapports)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class)).mWD_interType.setValeur(2);
+        final WDObjet vLOC_IDX_Tournee = new WDEntier4(1);
+        while (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_IDX_Tournee).checkType(GWDCst_Tournee.class).mWD_n_ID.opDiff(get(this).get("LIB_ID"))) vLOC_IDX_Tournee.opInc();
+        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Tournee.setValeur(vLOC_IDX_Tournee);
+        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Client.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_IDX_Tournee).checkType(GWDCst_Tournee.class).mWD_n_Client);
+        GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Tournee.get(vLOC_IDX_Tournee).checkType(GWDCst_Tournee.class).mWD_n_Site);
+        GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interType.setValeur(2);
         // Opens a child of the master screen with the integer 31 as its only parameter; the
         // meaning of that value lies with the receiving window.
         WDAPIFenetre.ouvreFille(GWDPJarvis_Mobile_BTP.getInstance().mWD_FEN_Master_Screen, new WDObjet[] {new WDEntier4(31)});

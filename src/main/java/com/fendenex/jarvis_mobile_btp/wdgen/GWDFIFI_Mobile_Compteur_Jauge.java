@@ -371,29 +371,29 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne {
 
 	
 	/**
-	 * Writes into the last two parameters the point at the given angle on a circle around the
-	 * centre. Despite its name, the fourth parameter is a diameter, since it is halved before use.
+	 * Writes into the last two parameters the point at the given angle on a circle of the given
+	 * diameter around the centre.
 	 */
-	public void fWD__PositionsSelonAngle(WDObjet vWD_nAngle,WDObjet vWD_nXcentre,WDObjet vWD_nYcentre,WDObjet vWD_nRayon,WDObjet vWD_nXretour,WDObjet vWD_nYretour)
+	public void fWD__PositionsSelonAngle(WDObjet vWD_nAngle,WDObjet vWD_nXcentre,WDObjet vWD_nYcentre,WDObjet vWD_nDiametre,WDObjet vWD_nXretour,WDObjet vWD_nYretour)
 	{
 		initExecProcLocale("_PositionsSelonAngle") ;
 		try {
 			vWD_nAngle = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nAngle, 1, 8,1) ;
 			vWD_nXcentre = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nXcentre, 2, 8,0) ;
 			vWD_nYcentre = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nYcentre, 3, 8,0) ;
-			vWD_nRayon = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nRayon, 4, 8,0) ;
+			vWD_nDiametre = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nDiametre, 4, 8,0) ;
 			vWD_nXretour = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nXretour, 5, 8,0) ;
 			vWD_nYretour = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nYretour, 6, 8,0) ;
 			try {
 				// Point on the circle at the given angle; the Y axis points downwards
 				vWD_nXretour.setValeur(vWD_nXcentre.opPlus(
-						vWD_nRayon.opDiv(2).opMult(fr.pcsoft.wdjava.api.WDAPIMath.cosinus(vWD_nAngle.getDouble()))
+						vWD_nDiametre.opDiv(2).opMult(fr.pcsoft.wdjava.api.WDAPIMath.cosinus(vWD_nAngle.getDouble()))
 				));
 				// The sine is negated because the Y axis points down on screen, so a positive
 				// angle moves upward; e.g. at angle 90 the point lies half the diameter above the
 				// centre.
 				vWD_nYretour.setValeur(vWD_nYcentre.opPlus(
-						vWD_nRayon
+						vWD_nDiametre
 							.opDiv(2)
 							.opMult(
 								fr.pcsoft.wdjava.api.WDAPIMath.sinus(vWD_nAngle.getDouble()).opMoinsUnaire()
@@ -424,7 +424,7 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne {
 			try {
 				// The value is clamped only from above, so a negative value still reaches the
 				// percentage calculation.
-				vWD_nValeur.setValeur(fr.pcsoft.wdjava.api.WDAPINum.min((WDObjet[]) new WDObjet[] {vWD_nValeur,vWD_nValeurMax}));
+				vWD_nValeur.setValeur(fr.pcsoft.wdjava.api.WDAPINum.min(new WDObjet[] {vWD_nValeur,vWD_nValeurMax}));
 				if (vWD_gnType.opEgal(1, 0)) {
 					
 					// The multiplication by 100 happens before the division, so the integer result

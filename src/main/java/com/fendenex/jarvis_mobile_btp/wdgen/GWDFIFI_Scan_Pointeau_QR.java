@@ -356,23 +356,23 @@ public class GWDFIFI_Scan_Pointeau_QR extends WDFenetreInterne
 		 */
 		public WDObjet fWD_decodageCodeBarres(WDObjet _WD_evt)
 		{
-			WDObjet mWD_i;
-			WDObjet mWD_sz_Code;
-			mWD_i=new fr.pcsoft.wdjava.core.types.WDEntier4();
-			mWD_sz_Code=new fr.pcsoft.wdjava.core.types.WDChaineA();
+			WDObjet vWD_i;
+			WDObjet vWD_sz_Code;
+			vWD_i=new fr.pcsoft.wdjava.core.types.WDEntier4();
+			vWD_sz_Code=new fr.pcsoft.wdjava.core.types.WDChaineA();
 			// Replaces the empty string created just above with the barcode object taken from the
 			// first event parameter.
-			mWD_sz_Code=WDParametre.traiterParametreClasse(_WD_evt,1,fr.pcsoft.wdjava.media.WDCodeBarres.class,0x6f,0);
+			vWD_sz_Code=WDParametre.traiterParametreClasse(_WD_evt,1,fr.pcsoft.wdjava.media.WDCodeBarres.class,0x6f,0);
 
 
 			try
 			{
 				//-- Evénement: Décodage de codes barres
-				GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Read_Tag_Value.setValeur(mWD_sz_Code.getProp(EWDPropriete.PROP_CONTENU));
+				GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Read_Tag_Value.setValeur(vWD_sz_Code.getProp(EWDPropriete.PROP_CONTENU));
 				//Chaque pointeau dont le code correspond au code lu passe dans l'historique puis est retiré de la liste
-				for(mWD_i.setValeur(1);mWD_i.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau,7));mWD_i.opInc())
+				for(vWD_i.setValeur(1);vWD_i.opInfEgal(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau,7));vWD_i.opInc())
 				{
-					if(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau.get(mWD_i).checkType(GWDCst_Pointeau.class).mWD_s_Code.opEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Read_Tag_Value,0))
+					if(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau.get(vWD_i).checkType(GWDCst_Pointeau.class).mWD_s_Code.opEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Read_Tag_Value,0))
 					{
 						//Ajout de la ligne
 						WDAPITableau.tableauAjoute(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo);
@@ -382,12 +382,12 @@ public class GWDFIFI_Scan_Pointeau_QR extends WDFenetreInterne
 						GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo.get(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo,7)).checkType(GWDCst_Pointeau_Historique.class).mWD_s_Code.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Read_Tag_Value);
 						// Name and site are copied from the matched pointeau before it is deleted.
 						// After tableauSupprimeLigne, index i refers to a different row.
-						GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo.get(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo,7)).checkType(GWDCst_Pointeau_Historique.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau.get(mWD_i).checkType(GWDCst_Pointeau.class).mWD_s_Name);
-						GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo.get(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo,7)).checkType(GWDCst_Pointeau_Historique.class).mWD_n_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau.get(mWD_i).checkType(GWDCst_Pointeau.class).mWD_n_Site);
+						GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo.get(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo,7)).checkType(GWDCst_Pointeau_Historique.class).mWD_s_Name.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau.get(vWD_i).checkType(GWDCst_Pointeau.class).mWD_s_Name);
+						GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo.get(WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau_Histo,7)).checkType(GWDCst_Pointeau_Historique.class).mWD_n_Site.setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau.get(vWD_i).checkType(GWDCst_Pointeau.class).mWD_n_Site);
 						// Removing the row shifts every later row down by one index, so the same
 						// index is checked again on the next pass.
-						WDAPITableau.tableauSupprimeLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau,mWD_i);
-						mWD_i.opDec();
+						WDAPITableau.tableauSupprimeLigne(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Pointeau,vWD_i);
+						vWD_i.opDec();
 					}
 				}
 				// The window always leaves to the master screen after a decode, whether or not any

@@ -112,16 +112,16 @@ public WDObjet vWD_n_Id_Site = WDVarNonAllouee.ref;
 		WDAPIZoneMultiligne.zmlAjouteLigne( mWD_ONG_SansNom1.mWD_ZM_Pointeau);
 
 		// LIB_ID is a hidden label. Row selection reads it back to find which pointeau was tapped.
-		mWD_ONG_SansNom1.mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_ID").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_n_ID);
+		mWD_ONG_SansNom1.mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_ID").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_n_ID);
 
-		mWD_ONG_SansNom1.mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_ID2").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_n_Ordre);
+		mWD_ONG_SansNom1.mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_ID2").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_n_Ordre);
 
-		mWD_ONG_SansNom1.mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Client").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Name);
+		mWD_ONG_SansNom1.mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Client").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_s_Name);
 
 		// The pointeau's code is shown in the LIB_Adresse label, not an address.
-		mWD_ONG_SansNom1.mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Adresse").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Code);
+		mWD_ONG_SansNom1.mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Adresse").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_s_Code);
 		// Code inconnu : fond coloré
-		if (((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Code.opEgal("Inconnu", 0))
+		if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_s_Code.opEgal("Inconnu", 0))
 		{
 		// This background colour marks only rows whose code equals "Inconnu". Other rows keep the
 		// label's default style.
@@ -134,12 +134,12 @@ public WDObjet vWD_n_Id_Site = WDVarNonAllouee.ref;
 		{
 		WDAPIZoneMultiligne.zmlAjouteLigne( mWD_ONG_SansNom1.mWD_ZM_Moyen_Acces);
 
-		mWD_ONG_SansNom1.mWD_ZM_Moyen_Acces.get(vWD_n_Indice).get("LIB_ID1").setValeur( ((GWDCst_Moyen_Acces)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_Indice).checkType(GWDCst_Moyen_Acces.class)).mWD_n_ID);
+		mWD_ONG_SansNom1.mWD_ZM_Moyen_Acces.get(vWD_n_Indice).get("LIB_ID1").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_Indice).checkType(GWDCst_Moyen_Acces.class).mWD_n_ID);
 
-		mWD_ONG_SansNom1.mWD_ZM_Moyen_Acces.get(vWD_n_Indice).get("LIB_Client1").setValeur( ((GWDCst_Moyen_Acces)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_Indice).checkType(GWDCst_Moyen_Acces.class)).mWD_s_Name);
+		mWD_ONG_SansNom1.mWD_ZM_Moyen_Acces.get(vWD_n_Indice).get("LIB_Client1").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_Indice).checkType(GWDCst_Moyen_Acces.class).mWD_s_Name);
 
 		// The comment text of the access method is shown in the LIB_Adresse1 label.
-		mWD_ONG_SansNom1.mWD_ZM_Moyen_Acces.get(vWD_n_Indice).get("LIB_Adresse1").setValeur( ((GWDCst_Moyen_Acces)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_Indice).checkType(GWDCst_Moyen_Acces.class)).mWD_s_Commentaire);
+		mWD_ONG_SansNom1.mWD_ZM_Moyen_Acces.get(vWD_n_Indice).get("LIB_Adresse1").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Moyen_Acces.get(vWD_n_Indice).checkType(GWDCst_Moyen_Acces.class).mWD_s_Commentaire);
 		}
 	} catch(WDErreurNonFatale exception)	{			exception.catch_GEN();	}	catch(WDException exception)	{			exception.catch_GEN();}
 	}
@@ -673,15 +673,15 @@ public WDObjet vWD_n_Id_Site = WDVarNonAllouee.ref;
 						{
 						WDAPIZoneMultiligne.zmlAjouteLigne( mWD_ZM_Pointeau);
 
-						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_ID").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_n_ID);
+						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_ID").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_n_ID);
 
-						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_ID2").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_n_Ordre);
+						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_ID2").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_n_Ordre);
 
-						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Client").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Name);
+						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Client").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_s_Name);
 
-						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Adresse").setValeur( ((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Code);
+						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Adresse").setValeur( GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_s_Code);
 						// Code inconnu : fond coloré, as at init
-						if (((GWDCst_Pointeau)GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class)).mWD_s_Code.opEgal("Inconnu", 0))
+						if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice_Site).checkType(GWDCst_Site.class).mWD_st_Pointeau.get(vWD_n_Indice).checkType(GWDCst_Pointeau.class).mWD_s_Code.opEgal("Inconnu", 0))
 						mWD_ZM_Pointeau.get(vWD_n_Indice).get("LIB_Adresse").setProp(EWDPropriete.PROP_COULEURFOND, 10066431);
 						}
 					}

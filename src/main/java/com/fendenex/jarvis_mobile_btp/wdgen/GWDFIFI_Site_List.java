@@ -44,50 +44,50 @@ public class GWDFIFI_Site_List extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
 	{
 		super.init();
 
-		WDObjet wdvar1 = new fr.pcsoft.wdjava.core.types.WDEntier4();
-		WDObjet wdvar2 = new fr.pcsoft.wdjava.core.types.WDEntier4();
+		WDObjet vWD_n_Indice = new fr.pcsoft.wdjava.core.types.WDEntier4();
+		WDObjet vWD_n_Indice_Client = new fr.pcsoft.wdjava.core.types.WDEntier4();
 		try
 		{
-			wdvar1.setValeur(1);
+			vWD_n_Indice.setValeur(1);
 			// Scans every client from 1 to the global client count to find the one whose ID equals
 			// the selected client ID. When several match, the last match wins. When none match,
-			// wdvar2 keeps its initial value 0.
-			while (wdvar1.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client))
+			// vWD_n_Indice_Client keeps its initial value 0.
+			while (vWD_n_Indice.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client))
 			{
-				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar1).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Client, 0))
+				if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Client, 0))
 				{
 					// Writes the client name into the LIB_Client element at the control level,
 					// before any row is added. The site loop below then writes each site name into
 					// LIB_Client on each row.
-					mWD_ZM_Site.getElement("LIB_Client").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar1).checkType(GWDCst_Client.class).mWD_s_Name);
+					mWD_ZM_Site.getElement("LIB_Client").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice).checkType(GWDCst_Client.class).mWD_s_Name);
 					// Records the index of the matching client. The site loop reads that client's
 					// site array through this index.
-					wdvar2.setValeur(wdvar1);
+					vWD_n_Indice_Client.setValeur(vWD_n_Indice);
 				}
-				wdvar1.opInc();
+				vWD_n_Indice.opInc();
 			}
 			// Restarts the counter at 1 because it is reused as the site index for the chosen
 			// client. The site index is also the row number, since every site adds exactly one
 			// row.
-			wdvar1.setValeur(1);
-			while (wdvar1.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_n_Nbre_Site)) {
-				// A row must be added before the get(wdvar1) calls below, because those calls
-				// address row wdvar1. That row exists only because one row is added per pass and
+			vWD_n_Indice.setValeur(1);
+			while (vWD_n_Indice.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_n_Nbre_Site)) {
+				// A row must be added before the get(vWD_n_Indice) calls below, because those calls
+				// address row vWD_n_Indice. That row exists only because one row is added per pass and
 				// the list starts with no rows here.
 				fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Site);
-				mWD_ZM_Site.get(wdvar1).get("LIB_ID").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_n_ID);
-				mWD_ZM_Site.get(wdvar1).get("LIB_Client").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_Name);
-				mWD_ZM_Site.get(wdvar1).get("LIB_Adresse").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_Adresse);
+				mWD_ZM_Site.get(vWD_n_Indice).get("LIB_ID").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_n_ID);
+				mWD_ZM_Site.get(vWD_n_Indice).get("LIB_Client").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_Name);
+				mWD_ZM_Site.get(vWD_n_Indice).get("LIB_Adresse").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_Adresse);
 				// Shows the postcode and the city joined by " - ", for example "75001 - Paris".
-				mWD_ZM_Site.get(wdvar1).get("LIB_Ville").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_CP.opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_City));
+				mWD_ZM_Site.get(vWD_n_Indice).get("LIB_Ville").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_CP.opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_City));
 				// The test runs after the row is filled and before the increment, so the row with
 				// index 11 is still added before the loop stops. With 15 sites, rows 1 to 11 are
 				// shown. With 8 sites, all 8 are shown and the break is never reached.
-				if (wdvar1.opSup(10))
+				if (vWD_n_Indice.opSup(10))
 				{
 					break;
 				}
-				wdvar1.opInc();
+				vWD_n_Indice.opInc();
 			}
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale exception)
@@ -111,9 +111,6 @@ public class GWDFIFI_Site_List extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
 		// Registers zero global parameters with the parent. Any values passed in are not stored
 		// anywhere by this window.
 		super.declarerGlobale(parametresGlobaux,0,0);
-		if (parametresGlobaux != null) {
-			int length = parametresGlobaux.length;
-		}
 	}
 	
 	/**
@@ -760,50 +757,50 @@ public class GWDFIFI_Site_List extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
 		{
 			super.modification();
 
-			WDObjet wdvar1 = new fr.pcsoft.wdjava.core.types.WDEntier4();
-			WDObjet wdvar2 = new fr.pcsoft.wdjava.core.types.WDEntier4();
-			WDObjet wdvar3 = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_n_Indice = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_n_Indice_Client = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_n_Ligne = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			try
 			{
-				wdvar3.setValeur(0);
+				vWD_n_Ligne.setValeur(0);
 				// The list is rebuilt only when the search text is not empty. Clearing the field
 				// leaves the last filtered list on screen unchanged.
 				if (opDiff(""))
 				{
 					// Removes every row first, so the row count restarts at zero and matches
-					// wdvar3.
+					// vWD_n_Ligne.
 					fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlSupprimeTout(mWD_ZM_Site);
-					wdvar1.setValeur(1);
+					vWD_n_Indice.setValeur(1);
 					// Finds the selected client again using the same rule as init: the last
-					// matching index wins, and wdvar2 stays 0 when nothing matches.
-					while (wdvar1.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client))
+					// matching index wins, and vWD_n_Indice_Client stays 0 when nothing matches.
+					while (vWD_n_Indice.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Nbre_Client))
 					{
-						if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar1).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Client, 0))
+						if (GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gn_Selected_Client, 0))
 						{
-							wdvar2.setValeur(wdvar1);
+							vWD_n_Indice_Client.setValeur(vWD_n_Indice);
 						}
-						wdvar1.opInc();
+						vWD_n_Indice.opInc();
 					}
-					wdvar1.setValeur(1);
-					while (wdvar1.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_n_Nbre_Site))
+					vWD_n_Indice.setValeur(1);
+					while (vWD_n_Indice.opInfEgal(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_n_Nbre_Site))
 					{
 						// Keeps a site only when its name contains the typed text, using option 4
 						// of contient. Unlike init, no 11-row cap applies here.
-						if (fr.pcsoft.wdjava.api.WDAPIChaine.contient(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_Name, this, 4).getBoolean())
+						if (fr.pcsoft.wdjava.api.WDAPIChaine.contient(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_Name, this, 4).getBoolean())
 						{
 							fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Site);
-							// wdvar3 counts the rows added so far. After the increment it equals
+							// vWD_n_Ligne counts the rows added so far. After the increment it equals
 							// the number of the row just added, so sites that are skipped leave no
 							// gaps. For example, if sites 2 and 5 match, they fill rows 1 and 2.
-							wdvar3.setValeur(wdvar3.opPlus(1));
-							mWD_ZM_Site.get(wdvar3).get("LIB_ID").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_n_ID);
-							mWD_ZM_Site.get(wdvar3).get("LIB_Client").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_Name);
-							mWD_ZM_Site.get(wdvar3).get("LIB_Adresse").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_Adresse);
+							vWD_n_Ligne.setValeur(vWD_n_Ligne.opPlus(1));
+							mWD_ZM_Site.get(vWD_n_Ligne).get("LIB_ID").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_n_ID);
+							mWD_ZM_Site.get(vWD_n_Ligne).get("LIB_Client").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_Name);
+							mWD_ZM_Site.get(vWD_n_Ligne).get("LIB_Adresse").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_Adresse);
 							// Uses the same "postcode - city" format as init, so filtered rows
 							// look the same as the first listing.
-							mWD_ZM_Site.get(wdvar3).get("LIB_Ville").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_CP.opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(wdvar2).checkType(GWDCst_Client.class).mWD_gst_Site.get(wdvar1).checkType(GWDCst_Site.class).mWD_s_City));
+							mWD_ZM_Site.get(vWD_n_Ligne).get("LIB_Ville").setValeur(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_CP.opPlus(" - ").opPlus(GWDPJarvis_Mobile_BTP.getInstance().vWD_gst_Client.get(vWD_n_Indice_Client).checkType(GWDCst_Client.class).mWD_gst_Site.get(vWD_n_Indice).checkType(GWDCst_Site.class).mWD_s_City));
 						}
-						wdvar1.opInc();
+						vWD_n_Indice.opInc();
 					}
 				}
 			}
