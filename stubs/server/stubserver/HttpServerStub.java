@@ -39,8 +39,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public class HttpServerStub {
   static final String UPPER = "/Saas_Dev/Include/Function/External/", LOWER = "/Saas_Dev/include/Function/External/";
   static final Set<String> LOWER_ONLY = Set.of("FC_Agent_PFS", "FC_LOC_Start");
-  /** The 54 fields of history layout H, in order; also the report table's column names. */
-  static final String[] H = ("NumeroBon _CSId _agentId Type AgentCode AgentPrenom Date HeureDemande HeureArrivee"
+  /** The 54 fields of a report-history record, in order; also the report table's column names. */
+  static final String[] REPORT_FIELDS = ("NumeroBon _CSId _agentId Type AgentCode AgentPrenom Date HeureDemande HeureArrivee"
       + " HeureDepart _CIId Groupe CINom Motif Circulation Meteo LeveeDouteInterieur LeveeDouteInterieurDetail"
       + " LeveeDouteExterieur LeveeDouteExterieurDetail LumiereAllumee LumiereAllumeeDetail IssueOuverte"
       + " IssueOuverteDetail Sirene_Sirene Systeme SystemeDetail SystemeRemiseEnService ZoneEnAnomalie ZoneIsolee"
@@ -114,7 +114,7 @@ public class HttpServerStub {
   static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")); }
 
   /** A copy of a table's rows (tables: the data file names, plus scan, logbook, service, location once written). */
-  public synchronized List<Map<String, String>> rows(String table) { return copy(t(table)); }
+  public synchronized List<Map<String, String>> rows(String table) { return copy(tableRows(table)); }
 
   /** A copy of the rows whose column col equals value (trimmed). */
   public synchronized List<Map<String, String>> rows(String table, String col, String value) { return copy(where(table, col, value)); }
@@ -125,11 +125,11 @@ public class HttpServerStub {
     return out;
   }
 
-  private List<Map<String, String>> t(String table) { return tables.computeIfAbsent(table, k -> new ArrayList<>()); }
+  private List<Map<String, String>> tableRows(String table) { return tables.computeIfAbsent(table, k -> new ArrayList<>()); }
 
   private List<Map<String, String>> where(String table, String col, String value) {
     String v = value == null ? "" : value.trim();
-    return t(table).stream().filter(r -> v.equals(r.getOrDefault(col, "").trim())).toList();
+    return tableRows(table).stream().filter(r -> v.equals(r.getOrDefault(col, "").trim())).toList();
   }
 
   private Map<String, String> byId(String table, String id) {
@@ -139,9 +139,9 @@ public class HttpServerStub {
 
   private Map<String, String> insert(String table, String... kv) {
     Map<String, String> row = new LinkedHashMap<>();
-    row.put("id", String.valueOf(t(table).stream().mapToLong(r -> num(r.get("id"))).max().orElse(0) + 1));
+    row.put("id", String.valueOf(tableRows(table).stream().mapToLong(r -> num(r.get("id"))).max().orElse(0) + 1));
     for (int i = 0; i < kv.length; i += 2) row.put(kv[i], kv[i + 1] == null ? "" : kv[i + 1]);
-    t(table).add(row);
+    tableRows(table).add(row);
     return row;
   }
 
@@ -180,12 +180,12 @@ public class HttpServerStub {
   }
 
   /** A value as a reply field: '/' would shift every later field, so it becomes '-'. */
-  private static String f(String v) { return v == null ? "" : v.replace('/', '-'); }
+  private static String field(String v) { return v == null ? "" : v.replace('/', '-'); }
 
   /** Records of k fields, each followed by "/"; no records = empty text. */
   private static String list(List<Map<String, String>> rows, String... cols) {
     StringBuilder sb = new StringBuilder();
-    for (Map<String, String> r : rows) for (String c : cols) sb.append(f(r.get(c))).append('/');
+    for (Map<String, String> r : rows) for (String c : cols) sb.append(field(r.get(c))).append('/');
     return sb.toString();
   }
 
@@ -193,8 +193,8 @@ public class HttpServerStub {
     if (a == null) return "NOK/ID_INVALIDE";
     if (!"1".equals(a.get("active"))) return "NOK/ID_INVALIDED";
     Map<String, String> c = byId("company", a.get("company"));
-    return String.join("/", f(a.get("id")), f(a.get("name")), f(a.get("first_name")), f(a.get("tag")), f(a.get("company")),
-        f(c.get("name")), f(c.get("phone")), f(a.get("language")), f(a.get("client")), f(a.get("site")));
+    return String.join("/", field(a.get("id")), field(a.get("name")), field(a.get("first_name")), field(a.get("tag")), field(a.get("company")),
+        field(c.get("name")), field(c.get("phone")), field(a.get("language")), field(a.get("client")), field(a.get("site")));
   }
 
   private static String time(String v) { // digits only, HHMMSS
@@ -236,9 +236,9 @@ public class HttpServerStub {
         StringBuilder sb = new StringBuilder();
         for (Map<String, String> r : where("report", "_agentId", p.get("n_Agent_ID"))) {
           if (!kind.equals(r.get("kind"))) continue;
-          sb.append(f(r.get("id"))).append('/'); // piece 1 (ignored by the app)
-          for (String c : H) sb.append(c.equals("Signature") ? "" : f(r.get(c))).append('/'); // Signature: always empty
-          sb.append(kind).append('/'); // piece 56 (ignored)
+          sb.append(field(r.get("id"))).append('/'); // field 1 (ignored by the app)
+          for (String c : REPORT_FIELDS) sb.append(c.equals("Signature") ? "" : field(r.get(c))).append('/'); // Signature: always empty
+          sb.append(kind).append('/'); // field 56 (ignored)
         }
         return sb.toString();
       }
@@ -261,7 +261,7 @@ public class HttpServerStub {
         insert("pointeau", "site", id.trim(), "name", "Nouveau pointeau", "code", "Inconnu", "ordre", String.valueOf(next));
         return "OK";
       }
-      case "FC_Delete_Pointeau": t("pointeau").removeAll(where("pointeau", "id", id)); return "OK";
+      case "FC_Delete_Pointeau": tableRows("pointeau").removeAll(where("pointeau", "id", id)); return "OK";
       case "FC_Pointeau_Register": {
         boolean seen = where("scan", "agent", p.get("ID_Agent")).stream().anyMatch(r ->
             r.get("code").equals(p.getOrDefault("Code", "")) && r.get("date_time").equals(p.getOrDefault("Date_Heure", "")));
@@ -281,8 +281,8 @@ public class HttpServerStub {
           if (!k.equals("Repport_ID")) r.put(c, c.startsWith("Heure") ? time(v) : v.trim());
         });
         r.put("RapportEnvoiDate", now());
-        t("report").removeAll(where("report", "id", rid));
-        t("report").add(r);
+        tableRows("report").removeAll(where("report", "id", rid));
+        tableRows("report").add(r);
         return "OK";
       }
       case "FC_Update_Repport": byId("report", id).put("HeureDepart", time(p.get("Heure_Depart"))); return "OK";

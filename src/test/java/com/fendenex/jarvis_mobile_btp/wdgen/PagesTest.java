@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
@@ -117,7 +116,7 @@ public class PagesTest extends AppTestCase
 		assertEquals("Sélection Type", titre(m));
 		assertNotEquals("", GWDPJarvis_Mobile_BTP.vWD_gd_Start_DateHeureRP.getString());
 		assertNotNull(((WDImage) GWDPJarvis_Mobile_BTP.vWD_gi_Global_Image.getValeur()).getBufferedImage());
-		assertEquals(4, WDAPITableau.tableauInfo(GWDPJarvis_Mobile_BTP.vWD_gst_Pointeau, 7).getInt());
+		assertEquals(4, taille(GWDPJarvis_Mobile_BTP.vWD_gst_Pointeau));
 	}
 
 	@Test
