@@ -128,7 +128,7 @@ public class GWDFIFI_Rapport_PDF extends WDFenetreInterne
 			// is where the reader later looks.
 			WDAPIFtp.ftpRecupere(vWD_n_sessionFTP.getInt(),vWD_s_Lien_pdf.getString(),WDAPIFichier.fRepEnCours().getString());
 			// The session is closed before the PDF opens, so the reader depends only on the local
-			// copy; 0 then tells the catches below that it is closed.
+			// copy; 0 then tells the finally below that it is closed.
 			WDAPIFtp.ftpDeconnecte(vWD_n_sessionFTP.getInt());
 			vWD_n_sessionFTP.setValeur(0);
 			// The file opened is the current directory joined with the project global file name,
@@ -138,12 +138,12 @@ public class GWDFIFI_Rapport_PDF extends WDFenetreInterne
 			// Accès aux données du projet
 			GWDPJarvis_Mobile_BTP.getInstance().vWD_gs_Ficheri_Pdf));
 		} catch (WDErreurNonFatale __WDErreurNonFatale_0) {
-			// If connecting or downloading fails, the remaining calls in the block are skipped;
-			// a session still open is closed here.
+			// If connecting or downloading fails, the remaining calls in the block are skipped.
 			__WDErreurNonFatale_0.catch_GEN();
-			if (vWD_n_sessionFTP.getInt() > 0) WDAPIFtp.ftpDeconnecte(vWD_n_sessionFTP.getInt());
 		} catch (WDException __WDException_1) {
 			__WDException_1.catch_GEN();
+		} finally {
+			// A session still open after an error is closed here.
 			if (vWD_n_sessionFTP.getInt() > 0) WDAPIFtp.ftpDeconnecte(vWD_n_sessionFTP.getInt());
 		}
 	}
